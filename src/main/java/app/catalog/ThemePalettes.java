@@ -1,0 +1,41 @@
+package app.catalog;
+
+import java.util.List;
+import java.util.Map;
+
+import app.auth.CollectionFactory;
+
+import app.lists.ListFactory;
+
+import app.maps.MapFactory;
+
+import app.palette.ThemePalette;
+
+import app.tuples.KeyValuePair;
+
+/**
+ * Both collections are built once, when the class loads. Only pinkMintProduct maps to two
+ * palettes; every other product maps to one. Products can share a palette instance:
+ * palePinkPalette serves three products and bluePalette serves two. The palettes list holds each
+ * palette used in the map exactly once, in its own order, and leaves out defaultPalette.
+ */
+public final class ThemePalettes {
+
+    // Palettes offered for each product
+    public static final Map paletteByRole = MapFactory.fromPairs(new KeyValuePair[]{
+            new KeyValuePair(ProductCatalog.pinkMintProduct, CollectionFactory.setOfArray(new ThemePalette[]{ThemePresets.pinkPalette, ThemePresets.mintPalette})),
+            new KeyValuePair(ProductCatalog.palePinkProduct, CollectionFactory.singleSet(ThemePresets.palePinkPalette)),
+            new KeyValuePair(ProductCatalog.redProduct, CollectionFactory.singleSet(ThemePresets.redPalette)),
+            new KeyValuePair(ProductCatalog.pinkOnlyProduct, CollectionFactory.singleSet(ThemePresets.pinkOnlyPalette)),
+            new KeyValuePair(ProductCatalog.redOnlyProduct, CollectionFactory.singleSet(ThemePresets.redOnlyPalette)),
+            new KeyValuePair(ProductCatalog.salmonProduct, CollectionFactory.singleSet(ThemePresets.salmonPalette)),
+            new KeyValuePair(ProductCatalog.lavenderProduct, CollectionFactory.singleSet(ThemePresets.lavenderPalette)),
+            new KeyValuePair(ProductCatalog.palePinkAltProduct, CollectionFactory.singleSet(ThemePresets.palePinkPalette)),
+            new KeyValuePair(ProductCatalog.blueProduct, CollectionFactory.singleSet(ThemePresets.bluePalette)),
+            new KeyValuePair(ProductCatalog.palePinkExtraProduct, CollectionFactory.singleSet(ThemePresets.palePinkPalette)),
+            new KeyValuePair(ProductCatalog.blueAltProduct, CollectionFactory.singleSet(ThemePresets.bluePalette))
+    });
+
+    // All selectable palettes
+    public static final List palettes = ListFactory.fromArray(new ThemePalette[]{ThemePresets.pinkPalette, ThemePresets.mintPalette, ThemePresets.palePinkPalette, ThemePresets.lavenderPalette, ThemePresets.salmonPalette, ThemePresets.redPalette, ThemePresets.bluePalette, ThemePresets.redOnlyPalette, ThemePresets.pinkOnlyPalette});
+}

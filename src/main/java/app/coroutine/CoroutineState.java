@@ -1,0 +1,21 @@
+package app.coroutine;
+
+import app.enums.EntryList;
+import app.tasks.EnumSupport;
+
+public enum CoroutineState {
+
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED;
+
+    /**
+     * Built once from values(), so getEntries returns the same list on every call.
+     */
+    private static final EntryList ENTRIES = EnumSupport.entriesOf(values());
+
+    public static EntryList getEntries() {
+        return ENTRIES;
+    }
+
+}
