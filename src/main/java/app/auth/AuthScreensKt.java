@@ -670,7 +670,7 @@ public abstract class AuthScreensKt {
         }
         RecomposeScope scope = composerImpl.w();
         if (scope != null) {
-            scope.c(new ScreenContentWrapper(actualNavController, changed, defaults, 4));
+            scope.c(new ScreenContentWrapper((v4.c0_2) actualNavController, changed, defaults, 4));
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class AuthScreensKt {
         }
         RecomposeScope scope = composerImpl.w();
         if (scope != null) {
-            scope.c(new ScreenContentWrapper(actualNavController, changed, defaults, 7));
+            scope.c(new ScreenContentWrapper((v4.c0_2) actualNavController, changed, defaults, 7));
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class AuthScreensKt {
                 composerImpl, 197040, 25);
         RecomposeScope scope = composerImpl.w();
         if (scope != null) {
-            scope.c(new LoginFormWrapper(fields, onFieldChange, extraFields, canSubmit, onSendPin, active, onSubmit,
+            scope.c(new LoginFormWrapper(fields, onFieldChange, extraFields, canSubmit, (functions.ActionCallback) onSendPin, active, (functions.ActionCallback) onSubmit,
                     firstChecked, secondChecked, onFirstCheckedChange, onSecondCheckedChange, changed, changed1));
         }
     }

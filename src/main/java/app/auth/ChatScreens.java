@@ -705,7 +705,7 @@ public abstract class ChatScreens {
         }
         composerImpl.end(false);
         Function1 onStartCall = (Function1) startCallValue;
-        NavigationAction onUserSelected = new NavigationAction(mainNavController, 1);
+        NavigationAction onUserSelected = new NavigationAction((v4.NavController) mainNavController, 1);
         composerImpl.startReplaceableGroup(1157296644);
         boolean endCallAction = composerImpl.changed(callIntention);
         Object resetValue = composerImpl.rememberedValue();
@@ -719,7 +719,7 @@ public abstract class ChatScreens {
         friendsScreen((Collection) permissionsState, callState, updateIntervalMs, onHomeClick, onFriendsClick, onEndCall, onStartCall, onUserSelected, (ActionCallback) resetValue, composerImpl, (User.$stable << 3) | 8);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            ToggleRowLambda block = new ToggleRowLambda(mainNavController, navController, changed, 1);
+            ToggleRowLambda block = new ToggleRowLambda((v4.c0_2) mainNavController, (v4.c0_2) navController, changed, 1);
             endRestartGroup.updateScope(block);
         }
     }
@@ -877,11 +877,11 @@ public abstract class ChatScreens {
         }
         composerImpl.end(false);
         String title = strings.getString(R.string.t_friends, ResourceIds.EMPTY);
-        Modifier contentModifier = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 90, 7);
+        app.meeting2.LayoutModifier contentModifier = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 90, 7);
         ComponentUtils.BackgroundScaffold(title, contentModifier, null, 0, ComposableCache.composableLambda(composerImpl, 1552086877, new SearchFriendsScreen(searchQuery, focusManager, strings, onSearch, changed, onQueryChanged, counterValue)), ComposableCache.composableLambda(composerImpl, -18940779, new FriendsListContent(collection, searchQuery, onChatClick, onCallClick, 3)), composerImpl, 221232, 12);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new androidx.navigation.compose.t_2(collection, callIntention, counterValue, onSearch, onQueryChanged, onCallClick, onChatClick, onAcceptCall, onFriendsClick, changed));
+            endRestartGroup.updateScope(new androidx.navigation.compose.t_2(collection, callIntention, counterValue, onSearch, onQueryChanged, (je.Function1) onCallClick, (je.Function1) onChatClick, (je.Function1) onAcceptCall, onFriendsClick, changed));
         }
     }
 

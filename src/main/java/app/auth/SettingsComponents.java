@@ -516,7 +516,7 @@ public abstract class SettingsComponents {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setUpdate(new TextContent(str, z2, actionCallback, i, i2));
+            endRestartGroup.setUpdate(new TextContent(str, z2, (je.a_2) actionCallback, i, i2));
         }
     }
 

@@ -4,11 +4,11 @@ public enum Gender {
     /**
      * Serialized codes differ from the constant names; OTHER is written as mf.
      */
-    @kc.b_2("m")
+    @com.google.gson.annotations.SerializedName("m")
     MALE,
-    @kc.b_2("f")
+    @com.google.gson.annotations.SerializedName("f")
     FEMALE,
-    @kc.b_2("mf")
+    @com.google.gson.annotations.SerializedName("mf")
     OTHER;
 
     public static final ee.a_2 getEntries() {

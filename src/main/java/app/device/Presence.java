@@ -4,15 +4,15 @@ public enum Presence {
     /**
      * Wire names are lowercase; DONT_BOTHER is written with an underscore as dont_bother.
      */
-    @kc.b_2("online")
+    @com.google.gson.annotations.SerializedName("online")
     ONLINE,
-    @kc.b_2("offline")
+    @com.google.gson.annotations.SerializedName("offline")
     OFFLINE,
-    @kc.b_2("absent")
+    @com.google.gson.annotations.SerializedName("absent")
     ABSENT,
-    @kc.b_2("dont_bother")
+    @com.google.gson.annotations.SerializedName("dont_bother")
     DONT_BOTHER,
-    @kc.b_2("invisible")
+    @com.google.gson.annotations.SerializedName("invisible")
     INVISIBLE;
 
     public static final ee.a_2 getEntries() {

@@ -147,7 +147,7 @@ public final class LoginContentLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeHelpers.BackgroundImage(composer, 0);
+                ComposeHelpers.BackgroundImage((j1.i_2) composer, 0);
                 Modifier fillMax = androidx.compose.foundation.layout.d_2.c(u1.j_2.c);
                 u0.d_2 horizontalArrangement = u0.j_2.a;
                 u0.b_2 verticalArrangement = u0.j_2.c;

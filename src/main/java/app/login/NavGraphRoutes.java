@@ -83,7 +83,7 @@ public final class NavGraphRoutes extends ArityLambda implements Function4 {
             case 3:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
                 Intrinsics.checkNotNullParameter("it", navBackStackEntry);
-                ParcelAndUiHelpers.NavigationScreen(navController, composer, 8);
+                ParcelAndUiHelpers.NavigationScreen((v4.c0_2) navController, composer, 8);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
@@ -186,7 +186,7 @@ public final class NavGraphRoutes extends ArityLambda implements Function4 {
             case 13:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
                 Intrinsics.checkNotNullParameter("it", navBackStackEntry);
-                ParcelAndUiHelpers.NavigationRoute(navController, composer, 8, 0);
+                ParcelAndUiHelpers.NavigationRoute((v4.c0_2) navController, composer, 8, 0);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);

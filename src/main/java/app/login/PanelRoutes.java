@@ -44,7 +44,7 @@ public final class PanelRoutes extends ArityLambda implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
                 Intrinsics.checkNotNullParameter("it", navBackStackEntry);
-                ProtoUiHelpers.AccountContent(navController2, navController, composer, 72);
+                ProtoUiHelpers.AccountContent((v4.c0_2) navController2, (v4.c0_2) navController, composer, 72);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);

@@ -72,7 +72,7 @@ public final class ScreenContent extends ArityLambda implements Function4 {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         composerImpl.endReplaceGroup(false);
-        ProtoUiHelpers.ProductListScreen(navController, navController2, stateHolder, (Function1) rememberedValue, composerImpl, 456);
+        ProtoUiHelpers.ProductListScreen((v4.c0_2) navController, (v4.c0_2) navController2, stateHolder, (Function1) rememberedValue, composerImpl, 456);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ScreenContentWrapper extends ke.k_2 implements je.e_2 {
             case 0:
                 // Each branch forces the lowest bit of $$changed on before x_2.z, e.g. 6 becomes 7
                 // and 7 stays 7. $$default is passed unchanged.
-                ChatScreens.appRoot(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
+                ChatScreens.appRoot(this.$navController, (runtime.Composer) composer, x_2.z(this.$$changed | 1), this.$$default);
                 return;
             case 1:
                 StringFormatter.content(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
@@ -56,10 +56,10 @@ public final class ScreenContentWrapper extends ke.k_2 implements je.e_2 {
                 ParcelUtils.CameraPermissionRoute(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
                 return;
             case 3:
-                AppUtils.HostContent(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
+                AppUtils.HostContent(this.$navController, (j1.Composer) composer, x_2.z(this.$$changed | 1), this.$$default);
                 return;
             case 4:
-                AuthScreensKt.LoginScreen(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
+                AuthScreensKt.LoginScreen(this.$navController, (j1.Composer) composer, x_2.z(this.$$changed | 1), this.$$default);
                 return;
             case 5:
                 ParcelAndUiHelpers.NavigationRoute(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
@@ -68,7 +68,7 @@ public final class ScreenContentWrapper extends ke.k_2 implements je.e_2 {
                 ComposeComponents.ProfileScreen(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
                 return;
             default:
-                AuthScreensKt.SignUpScreen(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
+                AuthScreensKt.SignUpScreen(this.$navController, (j1.Composer) composer, x_2.z(this.$$changed | 1), this.$$default);
                 return;
         }
     }

@@ -50,7 +50,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 return;
             // Any kind outside 0 to 3 shows OperationGuide.
             default:
-                AppUtils.OperationGuide(navController, composer, flags);
+                AppUtils.OperationGuide(navController, (j1.Composer) composer, flags);
                 return;
         }
     }

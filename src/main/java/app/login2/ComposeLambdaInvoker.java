@@ -63,7 +63,7 @@ public final class ComposeLambdaInvoker extends ke.k_2 implements je.e_2 {
                 // Bit 0 is set on changed before conversion here as in the other branch, e.g. 4
                 // becomes 5.
                 MeetingScreenKt.MeetingScreen((v4.c0_2) first, (String) second, (String) third, (MulticallRole) fourth,
-                        (MediaType) fifth, composer, ta.x_2.z(changed | 1));
+                        (MediaType) fifth, (j1.Composer) composer, ta.x_2.z(changed | 1));
                 return;
         }
     }

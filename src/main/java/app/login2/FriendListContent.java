@@ -40,7 +40,7 @@ public final class FriendListContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is ignored. The lowest bit of changed is always set before the value
         // is passed on.
-        ParcelAndUiHelpers.SheetContent(this.users, this.onUserClick, this.selectedUsers, this.onRemove, this.onConfirm, this.onCancel, this.isLoading, this.onSearch, (j1.i_2) obj, ta.x_2.z(this.changed | 1));
+        ParcelAndUiHelpers.SheetContent(this.users, (je.e_2) this.onUserClick, this.selectedUsers, (je.a_2) this.onRemove, (je.a_2) this.onConfirm, (je.a_2) this.onCancel, this.isLoading, (je.a_2) this.onSearch, (j1.i_2) obj, ta.x_2.z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ListContentLambda extends ke.k_2 implements je.e_2 {
                 ParcelAndUiHelpers.BlacklistAddField(this.items, this.firstAction, this.secondAction, composer, ta.x_2.z(this.changed | 1));
                 return;
             default:
-                AppUtils.AddFriendSection(this.items, this.firstAction, this.secondAction, composer, ta.x_2.z(this.changed | 1));
+                AppUtils.AddFriendSection(this.items, this.firstAction, this.secondAction, (j1.Composer) composer, ta.x_2.z(this.changed | 1));
                 return;
         }
     }

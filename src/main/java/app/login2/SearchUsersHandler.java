@@ -4,8 +4,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.api.UsersApi;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import je.Function1;
+import ke.FunctionReferenceImpl;
 
 /**
  * Runs a user search and sends the results into a SnapshotStateList. The kind picks both the

@@ -11,8 +11,8 @@ import app.device.User;
 import i18n.LocalizedStrings;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import je.Function1;
+import ke.FunctionReferenceImpl;
 
 /**
  * Shows one of two confirm dialogs for a User, as a one-argument function. The kind picks the

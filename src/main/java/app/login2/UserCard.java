@@ -164,7 +164,7 @@ public final class UserCard extends ke.k_2 implements je.f_2 {
                     boolean changedState = composerImpl2.g(mutableState);
                     Object nextSlot = composerImpl2.F();
                     if (changedState || nextSlot == u6.c_2.Q) {
-                        nextSlot = new ErrorIconContent(mutableState, 1);
+                        nextSlot = new ErrorIconContent((runtime.MutableState) mutableState, 1);
                         composerImpl2.q0(nextSlot);
                     }
                     composerImpl2.u(false);

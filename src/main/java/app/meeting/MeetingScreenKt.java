@@ -242,8 +242,8 @@ public abstract class MeetingScreenKt {
         LifecycleEffectKt.OnLifecycleEvent(Lifecycle.Event.ON_CREATE, null,
                 new CallStarter(role, strings, channel, context, joinedList, videoList, currentUser, counterState, userList, type, remoteList, engineState, usersApi, productState,
                 calledUserState, navController, callSessionState, token, userMap, themeWrapper, localVideoState, remoteVideoState, configurationState, mirrorModeState), composerImpl, 6, 2);
-        LifecycleEffectKt.OnLifecycleEvent(Lifecycle.Event.ON_DESTROY, null, new DeferredActionTask(engineState, callSessionState, navController), composerImpl, 6, 2);
-        z.f_2.a(6, 0, composerImpl, new LeaveCallAction(engineState, navController, 0), true);
+        LifecycleEffectKt.OnLifecycleEvent(Lifecycle.Event.ON_DESTROY, null, new DeferredActionTask((j1.j1_2) engineState, callSessionState, navController), composerImpl, 6, 2);
+        z.f_2.a(6, 0, composerImpl, new LeaveCallAction((j1.j1_2) engineState, navController, 0), true);
         User requestedUser = (User) requestedUserState.getValue();
         // This group wraps the optional dialog, so showing or hiding it does not shift the slots
         // that follow.

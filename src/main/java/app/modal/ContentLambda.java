@@ -485,7 +485,7 @@ public final class ContentLambda extends ArityLambda implements Function3 {
                 }
                 Modifier shadowed = androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.d_2.c(modifierCompanion), 5, ScreenModifiers.defaultShape, 0L, 28);
                 Painter painter = ComposableCache.painterResource(R.drawable.btn_on, composer);
-                com.google.gson.internal.d_2 contentScale = ContentScales.buttonScale;
+                androidx.compose.ui.layout.ContentScale contentScale = ContentScales.buttonScale;
                 int blendMode = BlendModes.defaultMode;
                 // The tint is built from the captured style's foreground color.
                 androidx.compose.foundation.a_2.c(painter, null, shadowed, null, contentScale, 0.0f, ComposerEmptyMarker.tint(5, ((ProductSwitchButtonStyle) this.captured).foreground), composer, 24632, 40);

@@ -119,7 +119,7 @@ public final class ScanLambda extends ArityLambda implements Function1 {
                     // The body text is used as a format string with no arguments. Text without '%'
                     // passes through unchanged; any '%' is parsed as a format specifier.
                     final String format = String.format(body.string(), Arrays.copyOf(new Object[0], 0));
-                    final l_2 property = JsonUtils.parseJsonObject(format).H.get("available");
+                    final l_2 property = l_2.of(JsonUtils.parseJsonObject(format).get("available"));
                     if (property != null) {
                         available = property.a();
                     }

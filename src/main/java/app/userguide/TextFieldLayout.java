@@ -100,7 +100,7 @@ public final class TextFieldLayout extends ArityLambda implements Function3 {
             ComposeNodeBlock constructor = NodeComposeKeys.b;
             LayoutMeasureNode rowContent = androidx.compose.ui.layout.a_2.l(rowModifier);
             // Checked once and reused for the box, since both nodes go through the same composer.
-            boolean validApplier = composerImpl2.a instanceof ApplierAdapter;
+            boolean validApplier = composerImpl2.a instanceof j1.c_2;
             if (!validApplier) {
                 ComposerError.w();
                 throw null;

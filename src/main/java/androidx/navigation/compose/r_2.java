@@ -189,7 +189,7 @@ public final class r_2 extends ArityLambda implements Function4 {
                     if (string != null) {
                         // The builder and every adapter are created anew on each call that has
                         // this argument.
-                        GsonBuilder gsonBuilder = new GsonBuilder();
+                        com.google.gson.j_2 gsonBuilder = new com.google.gson.j_2();
                         gsonBuilder.b(new ClakeISOLocalDateTypeAdapter().a(), LocalDate.class);
                         gsonBuilder.b(new ClakeColorAdapter().a(), Color.class);
                         gsonBuilder.b(new ClakeColorsAdapter().a(), ColorScheme.class);

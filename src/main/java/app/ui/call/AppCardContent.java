@@ -258,7 +258,7 @@ public final class AppCardContent extends ArityLambda implements Function3 {
             Object onValueChange = invalid$iv2 || value$iv2 == empty ? StateHelpers.textUpdater(text$iv, 26, composerImpl) : value$iv2;
             composerImpl.endReplaceableGroup(false);
             // The submit action receives the focus manager, onSubmit and the text state together.
-            ComposeHelpers.PlaceholderTextField(0, 8, composerImpl, text, string, null, new SearchActionLambda(this.focusManager, this.onSubmit, text$iv), (Function1) onValueChange);
+            ComposeHelpers.PlaceholderTextField(0, 8, composerImpl, text, string, null, new SearchActionLambda(this.focusManager, this.onSubmit, (j1.j1_2) text$iv), (Function1) onValueChange);
         }
     }
 }

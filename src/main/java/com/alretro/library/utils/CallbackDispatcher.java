@@ -7,7 +7,7 @@ import app.device.User;
 import je.Function1;
 import jb.Intrinsics;
 import ke.Lambda;
-import xd.Failure;
+import kotlin.Result.Failure;
 import xd.Unit;
 
 /**

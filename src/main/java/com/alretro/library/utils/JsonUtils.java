@@ -28,15 +28,15 @@ public abstract class JsonUtils {
      */
     public static Gson createGson() {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.registerTypeAdapter(new LocalDateTypeAdapter().nullSafe(), LocalDate.class);
-        gsonBuilder.registerTypeAdapter(new ClakeColorAdapter().nullSafe(), ClakeColor.class);
-        gsonBuilder.registerTypeAdapter(new ClakeColorsAdapter().nullSafe(), ClakeColors.class);
+        gsonBuilder.registerTypeAdapter(LocalDate.class, new LocalDateTypeAdapter().nullSafe());
+        gsonBuilder.registerTypeAdapter(ClakeColor.class, new ClakeColorAdapter().nullSafe());
+        gsonBuilder.registerTypeAdapter(ClakeColors.class, new ClakeColorsAdapter().nullSafe());
         return gsonBuilder.create();
     }
 
     public static JsonObject parseJsonObject(String str) {
         Intrinsics.checkNotNullParameter("src", str);
-        Object objFromJson = createGson().fromJson(JsonObject.class, str);
+        Object objFromJson = createGson().fromJson(str, JsonObject.class);
         Intrinsics.checkNotNullExpressionValue("fromJson(...)", objFromJson);
         return (JsonObject) objFromJson;
     }
@@ -50,7 +50,7 @@ public abstract class JsonUtils {
 
     public static Object fromJson2(Class cls, String str) {
         Intrinsics.checkNotNullParameter("src", str);
-        return createGson().fromJson(cls, str);
+        return createGson().fromJson(str, cls);
     }
 
     public static Object fromJsonType(String str, Type type) {

@@ -1,0 +1,19 @@
+// Part of the Compose stand-in (no Compose counterpart under this name): the one receiver object given to
+// Row, Column, Box, Button, Tab ... content lambdas; it answers every scope name the files cast it to
+// (BoxScope u0.t_2, ColumnScope u0.z_2, RowScope u0.i1_2, AnimatedContentScope).
+package androidx.compose.foundation.internal;
+
+public final class Scopes {
+    private Scopes() {
+    }
+
+    public static final class AnyScope implements u0.t_2, u0.z_2, u0.i1_2, v4.ContentScope, w0.m_2, app.meeting2.t_2,
+            app.meeting2.z_2, app.meeting2.i1_2, b1.ContentScope {
+        /** BoxScope.align: records the alignment. */
+        public u1.m_2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
+            return Modifiers.layout(modifier, "align", alignment);
+        }
+    }
+
+    public static final AnyScope ANY = new AnyScope();
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose's androidx.compose.ui.node.UiApplier: applies the composer's node changes to a
+// LayoutNode tree (children are inserted bottom-up).
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.AbstractApplier;
+
+public class UiApplier extends AbstractApplier<Object> {
+    public UiApplier(LayoutNode root) {
+        super(root);
+    }
+
+    private LayoutNode current() {
+        return (LayoutNode) getCurrent();
+    }
+
+    @Override
+    public void insertTopDown(int index, Object instance) {
+    }
+
+    @Override
+    public void insertBottomUp(int index, Object instance) {
+        current().insertAt(index, (LayoutNode) instance);
+    }
+
+    @Override
+    public void remove(int index, int count) {
+        current().removeAt(index, count);
+    }
+
+    @Override
+    public void move(int from, int to, int count) {
+        current().move(from, to, count);
+    }
+
+    @Override
+    protected void onClear() {
+        ((LayoutNode) getRoot()).removeAll();
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for AndroidX Navigation Compose's androidx.navigation.compose.NavHostKt: NavHost shows the
+// destination of the controller's current back stack entry (composing its content with the entry), and
+// composes again when the controller navigates or pops. The graph comes from the builder lambda (or is
+// given); nothing is animated. The files call it as app.auth.oe_2.c and app.auth.ScreenHelpers.
+package androidx.navigation.compose;
+
+import androidx.compose.foundation.internal.Emit;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    /** The receiver each destination's content gets (AnimatedContentScope). */
+    static final class DestinationScope implements v4.ContentScope {
+    }
+
+    private static final DestinationScope SCOPE = new DestinationScope();
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder). */
+    @SuppressWarnings("unchecked")
+    public static void NavHost(NavController navController, String startDestination, Object modifier,
+            Object contentAlignment, String route, Object builder, Composer composer) {
+        NavGraphBuilder graphBuilder = new v4.a0_2(startDestination, route);
+        ((Function1<Object, Object>) builder).invoke(graphBuilder);
+        NavHost(navController, graphBuilder.build(), modifier, contentAlignment, composer);
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, transitions...). */
+    public static void NavHost(NavController navController, NavGraph graph, Object modifier,
+            Object contentAlignment, Composer composer) {
+        composer.startReplaceableGroup(-1818191915);
+        NavGraph current = navController.getGraphOrNull();
+        if (current == null || !java.util.Objects.equals(current.getStartDestinationRoute(), graph.getStartDestinationRoute())) {
+            navController.setGraph(graph);
+        } else {
+            navController.updateGraph(graph);
+        }
+        NavBackStackEntry entry = navController.readCurrentEntry();
+        Emit.node(composer, -1818191914, modifier, null, c -> {
+            if (entry != null) {
+                c.startMovableGroup(-1818191913, entry.id);
+                Emit.invoke(entry.getDestination().content, c, SCOPE, entry);
+                c.endMovableGroup();
+            }
+        });
+        composer.endReplaceableGroup();
+    }
+}

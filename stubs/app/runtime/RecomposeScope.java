@@ -1,0 +1,5 @@
+// Stand-in for Compose's androidx.compose.runtime.RecomposeScope / ScopeUpdateScope (what endRestartGroup returns) under the name the files use (app.runtime.RecomposeScope).
+package app.runtime;
+
+public interface RecomposeScope extends j1.b2_2 {
+}

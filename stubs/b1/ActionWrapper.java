@@ -1,0 +1,9 @@
+// Stand-in for a remembered click lambda the files create as b1.ActionWrapper(callback, variant); behaviour in
+// b1.CallbackLambda (calls the captured Function0).
+package b1;
+
+public class ActionWrapper extends CallbackLambda {
+    public ActionWrapper(Object callback, int variant) {
+        super(callback, variant);
+    }
+}

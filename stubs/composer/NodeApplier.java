@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.runtime.Applier under the name the files use (composer.NodeApplier): the files
+// only test a composer's applier against it; androidx.compose.runtime.Applier extends it.
+package composer;
+
+public interface NodeApplier {
+}

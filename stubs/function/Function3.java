@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function3 under a name the Java files use (function.Function3,
+// a readable name). The files pass one function under any of its names, so the names of arity 3 form one
+// chain, each extending the next: je.f_2, je.Function3, je.JvmFunction, functions.Function3,
+// callbacks.Function3, function.Function3; the last extends the Kotlin interface. Implementors write either
+// invoke or the short name E: each calls the other by default. The lambda bases (ke.k_2, ke.h_2) implement
+// the first name, so every lambda is all of them.
+package function;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, base.FunctionType {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return E(p1, p2, p3);
+    }
+
+    default Object E(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's androidx.compose.ui.unit.LayoutDirection under a name the files use; the two
+// values are androidx.compose.ui.unit.LayoutDirection.Ltr / Rtl.
+package g3;
+
+public interface LayoutDirection {
+    int ordinal();
+
+    String name();
+}

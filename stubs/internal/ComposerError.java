@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's ComposablesKt.invalidApplier() (merged into ke.j_2) under another
+// name (internal.ComposerError); also used as the owner class of function references.
+package internal;
+
+public class ComposerError extends ke.ComposerError {
+    protected ComposerError() {
+    }
+}

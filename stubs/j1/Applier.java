@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.runtime.Applier under the name the files use (j1.Applier): the files
+// only test a composer's applier against it; androidx.compose.runtime.Applier extends it.
+package j1;
+
+public interface Applier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.runtime.CompositionLocal under the name the files use (j1.CompositionLocal);
+// androidx.compose.runtime.CompositionLocal implements it.
+package j1;
+
+public interface CompositionLocal {
+}

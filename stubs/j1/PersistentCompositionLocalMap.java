@@ -1,0 +1,5 @@
+// Stand-in for Compose's androidx.compose.runtime.PersistentCompositionLocalMap (the CompositionLocal values at a point) under the name the files use (j1.PersistentCompositionLocalMap).
+package j1;
+
+public interface PersistentCompositionLocalMap extends androidx.compose.runtime.PersistentCompositionLocalMap {
+}

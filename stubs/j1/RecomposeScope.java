@@ -1,0 +1,5 @@
+// Stand-in for Compose's androidx.compose.runtime.RecomposeScope / ScopeUpdateScope (what endRestartGroup returns) under the name the files use (j1.RecomposeScope).
+package j1;
+
+public interface RecomposeScope extends j1.b2_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.ui.layout.MeasurePolicy under a name the files use (m2.MeasurePolicy);
+// m2.i0_2 (the most derived MeasurePolicy) extends it.
+package m2;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's androidx.compose.ui.Modifier under a name the files use (modifier.Modifier); u1.m_2 (the most
+// derived modifier type) extends it.
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Navigation's NavController under the name the files use (nav.NavController);
+// the behaviour is in androidx.navigation.NavController. One alias chain:
+// androidx.navigation.NavController <- v4.q_2 <- navigation.NavController <-
+// navigation.NavigationActions <- v4.NavController <- app.login2.NavController <- nav.NavController <-
+// androidx.navigation.NavHostController <- v4.NavHostController <- app.navigation.NavHostController <-
+// v4.c0_2.
+package nav;
+
+public class NavController extends app.login2.NavController implements HostNavigator {
+    @Override
+    public final boolean popBack() {
+        return popBackStack();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a compiled click lambda of the app under a name the files use (node.ClickAction):
+// () -> Unit that calls a (String?) -> Unit callback; case 12 (edit status) passes null (no preset).
+package node;
+
+public final class ClickAction extends ke.k_2 implements je.a_2 {
+    public final int caseId;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
+
+    @SuppressWarnings("unchecked")
+    public ClickAction(int caseId, kotlin.jvm.functions.Function1<?, ?> callback) {
+        super(0);
+        this.caseId = caseId;
+        this.callback = (kotlin.jvm.functions.Function1<Object, Object>) callback;
+    }
+
+    @Override
+    public Object o() {
+        callback.invoke(null);
+        return xd.n_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's androidx.compose.runtime.SkippableUpdater under the name the files use (runtime.SkippableUpdater).
+package runtime;
+
+public class SkippableUpdater extends androidx.compose.runtime.SkippableUpdater {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,569 @@
+// Replacement for the app's API server (R.string.api_url, with avatar_url, policies_url, eula_url and
+// operation_guide_url under it), part 2 of 3: the JDK's com.sun.net.httpserver.HttpServer on 127.0.0.1
+// serving the paths the app calls (auth/*, users/*, agora/token2/*, avatars/*, guide.pdf, policies,
+// eula) with Gson, every answer taken from the in-memory ApiStore. Bearer tokens are checked: a wrong
+// or missing one gets 401 with {"code":"ERROR_TOKEN_INVALID"}; every error body is {"code","message"}.
+// The app joins its base URL (ending in "/") with "/users", so requests arrive as "//users?q=..."; the
+// JDK server reads such a target as an authority with an empty path and routes it nowhere. So the
+// HttpServer listens on an internal port behind a small front on the public port that merges the
+// repeated slashes of each request line (one request per connection) and passes the bytes through.
+package server.api;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class ApiServer {
+
+    private static volatile ApiServer running;
+
+    private final HttpServer http;
+    private final ServerSocket front;
+    private final ExecutorService executor;
+    private final ApiStore store = new ApiStore();
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    /** The pages served at /policies and /eula, by path. */
+    private final Map<String, String> pages = new LinkedHashMap<>();
+    private final byte[] guide;
+
+    private ApiServer(int port) throws IOException {
+        pages.put("/policies", page("Privacy policy",
+                "This test server keeps accounts, friends, presence and uploaded avatars in memory only.",
+                "Nothing is written to disk and everything is gone when the server stops.",
+                "E-mail addresses are shown to nobody but their owner; searching by e-mail or by username "
+                        + "can be turned off in the privacy settings."));
+        pages.put("/eula", page("End user license agreement",
+                "The app is provided as is, without warranty of any kind.",
+                "You may use it with the devices you own and must not misuse the calling and messaging features.",
+                "Accounts that are reported for abuse can be removed."));
+        guide = GuidePdf.write("User guide", List.of(
+                List.of("User guide", "1. Create an account with your e-mail address and the PIN we send you.",
+                        "2. Log in with your e-mail and password."),
+                List.of("Devices", "Open the device list and scan for nearby devices.",
+                        "Select a device to choose its mode and settings."),
+                List.of("Friends and calls", "Search friends by username or e-mail and send them a request.",
+                        "Call a friend who is online, or share a meeting code."),
+                List.of("Privacy", "Choose whether others may find you by e-mail or by username.",
+                        "Blacklisted users cannot find, call or ask you.")));
+        front = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        executor = Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "api-server");
+            thread.setDaemon(true);
+            return thread;
+        });
+        http.setExecutor(executor);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts a server on 127.0.0.1:port and returns it. */
+    public static ApiServer start(int port) {
+        try {
+            ApiServer server = new ApiServer(port);
+            server.http.start();
+            server.executor.execute(server::acceptLoop);
+            running = server;
+            System.out.println("[api-server] listening on http://127.0.0.1:" + server.port() + "/");
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException("API server could not start on port " + port, e);
+        }
+    }
+
+    /** The server started last and not stopped, or null. */
+    public static ApiServer running() {
+        return running;
+    }
+
+    public void stop() {
+        try {
+            front.close();
+        } catch (IOException e) {
+            // Already closed.
+        }
+        http.stop(0);
+        executor.shutdownNow();
+        if (running == this) {
+            running = null;
+        }
+    }
+
+    public int port() {
+        return front.getLocalPort();
+    }
+
+    public ApiStore store() {
+        return store;
+    }
+
+    /** The last PIN mailed to this address, as the user would read it in the mail. */
+    public String lastPinFor(String email) {
+        return store.lastPinFor(email);
+    }
+
+    // ---- front: merges repeated slashes in the request line ---------------------------------------
+
+    private void acceptLoop() {
+        while (!front.isClosed()) {
+            try {
+                Socket client = front.accept();
+                executor.execute(() -> relay(client));
+            } catch (IOException e) {
+                // The front was closed by stop().
+            } catch (java.util.concurrent.RejectedExecutionException e) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Reads the request head, merges repeated slashes in the target's path, asks for Connection:
+     * close (so each connection carries one request), and then passes the bytes both ways.
+     */
+    private void relay(Socket client) {
+        try (Socket clientSocket = client;
+             Socket upstream = new Socket(InetAddress.getByName("127.0.0.1"), http.getAddress().getPort())) {
+            InputStream in = clientSocket.getInputStream();
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            int matched = 0;
+            while (matched < 4) {
+                int b = in.read();
+                if (b < 0) {
+                    return;
+                }
+                head.write(b);
+                matched = (b == (matched % 2 == 0 ? '\r' : '\n')) ? matched + 1 : (b == '\r' ? 1 : 0);
+                if (head.size() > 65536) {
+                    return;
+                }
+            }
+            String[] lines = head.toString(StandardCharsets.ISO_8859_1).split("\r\n");
+            StringBuilder rewritten = new StringBuilder();
+            String[] request = lines[0].split(" ", 3);
+            if (request.length == 3 && request[1].startsWith("/")) {
+                int q = request[1].indexOf('?');
+                String target = q < 0 ? request[1] : request[1].substring(0, q);
+                target = target.replaceAll("/{2,}", "/") + (q < 0 ? "" : request[1].substring(q));
+                rewritten.append(request[0]).append(' ').append(target).append(' ').append(request[2]);
+            } else {
+                rewritten.append(lines[0]);
+            }
+            rewritten.append("\r\n");
+            for (int i = 1; i < lines.length; i++) {
+                if (!lines[i].isEmpty() && !lines[i].regionMatches(true, 0, "Connection:", 0, 11)) {
+                    rewritten.append(lines[i]).append("\r\n");
+                }
+            }
+            rewritten.append("Connection: close\r\n\r\n");
+            OutputStream toServer = upstream.getOutputStream();
+            toServer.write(rewritten.toString().getBytes(StandardCharsets.ISO_8859_1));
+            toServer.flush();
+            executor.execute(() -> {
+                try {
+                    in.transferTo(toServer);
+                } catch (IOException e) {
+                    // Either side closed.
+                }
+            });
+            upstream.getInputStream().transferTo(clientSocket.getOutputStream());
+        } catch (IOException | java.util.concurrent.RejectedExecutionException e) {
+            // The connection ended early or the server is stopping.
+        }
+    }
+
+    // ---- dispatch ------------------------------------------------------------------------------
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
+            String path = path(exchange.getRequestURI());
+            Map<String, String> query = query(exchange.getRequestURI());
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            route(exchange, method, path, query, body);
+        } catch (ApiStore.ApiError e) {
+            sendError(exchange, e.status, e.code, e.getMessage());
+        } catch (RuntimeException e) {
+            sendError(exchange, 500, "ERROR_INTERNAL", String.valueOf(e));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void route(HttpExchange exchange, String method, String path, Map<String, String> query, byte[] body)
+            throws IOException {
+        String[] parts = path.substring(1).split("/");
+        String head = parts[0];
+        switch (head) {
+            case "policies":
+            case "eula":
+                expect(method, "GET");
+                if (parts.length == 1) {
+                    send(exchange, 200, "text/html; charset=utf-8", pages.get(path).getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
+                break;
+            case "guide.pdf":
+                expect(method, "GET");
+                send(exchange, 200, "application/pdf", guide);
+                return;
+            case "avatars":
+                expect(method, "GET");
+                ApiStore.Blob blob = parts.length == 2 ? store.avatar(parts[1]) : null;
+                if (blob == null) {
+                    throw new ApiStore.ApiError(404, "ERROR_NOT_FOUND", "No such avatar");
+                }
+                send(exchange, 200, blob.contentType, blob.bytes);
+                return;
+            case "auth":
+                if (parts.length == 2) {
+                    auth(exchange, method, parts[1], query, json(body));
+                    return;
+                }
+                break;
+            case "users":
+                users(exchange, method, parts, query, body, user(exchange));
+                return;
+            case "agora":
+                if (parts.length == 3 && parts[1].equals("token2")) {
+                    int me = user(exchange);
+                    expect(method, "GET");
+                    sendJson(exchange, 200, store.rtcToken(me, parts[2]));
+                    return;
+                }
+                break;
+            default:
+                break;
+        }
+        throw new ApiStore.ApiError(404, "ERROR_NOT_FOUND", "No such path: " + path);
+    }
+
+    /** /auth/*: no bearer token; the app's client_id comes along as appId and is not needed here. */
+    private void auth(HttpExchange exchange, String method, String action, Map<String, String> query, JsonObject body)
+            throws IOException {
+        expect(method, "POST");
+        switch (action) {
+            case "pin": {
+                boolean reset = "pass".equals(query.get("q"));
+                String email = text(body, "email");
+                store.issuePin(email, reset);
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("email", email.trim().toLowerCase(Locale.ROOT));
+                answer.put("purpose", reset ? "password" : "register");
+                sendJson(exchange, 200, answer);
+                return;
+            }
+            case "username": {
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("username", text(body, "username"));
+                answer.put("available", store.usernameAvailable(text(body, "username")));
+                sendJson(exchange, 200, answer);
+                return;
+            }
+            case "register":
+                sendJson(exchange, 200, store.register(text(body, "username"), text(body, "email"),
+                        text(body, "password"), text(body, "pin"), text(body, "gender"), text(body, "birthday")));
+                return;
+            case "password":
+                sendJson(exchange, 200, store.resetPassword(text(body, "email"), text(body, "newPassword"),
+                        text(body, "pin")));
+                return;
+            case "login":
+                sendJson(exchange, 200, store.login(text(body, "email"), text(body, "password")));
+                return;
+            case "google":
+            case "meta":
+                sendJson(exchange, 200, store.providerLogin(text(body, "token")));
+                return;
+            default:
+                throw new ApiStore.ApiError(404, "ERROR_NOT_FOUND", "No such path: /auth/" + action);
+        }
+    }
+
+    /** /users and below, all for the bearer's user (me). */
+    private void users(HttpExchange exchange, String method, String[] parts, Map<String, String> query, byte[] body,
+            int me) throws IOException {
+        if (parts.length == 1) {
+            if (method.equals("GET")) {
+                sendJson(exchange, 200, store.search(me, query.get("q")));
+            } else {
+                expect(method, "POST");
+                Map<String, Object> fields = gson.fromJson(jsonOrEmpty(body), new TypeToken<Map<String, Object>>() { }.getType());
+                sendJson(exchange, 200, store.updateProfile(me, fields));
+            }
+            return;
+        }
+        String action = parts[1];
+        String arg = parts.length > 2 ? parts[2] : null;
+        String id = parts.length > 3 ? parts[3] : null;
+        switch (action) {
+            case "me":
+                expect(method, "GET");
+                sendJson(exchange, 200, store.ownUser(me));
+                return;
+            case "delete":
+                expect(method, "DELETE");
+                store.deleteAccount(me);
+                sendJson(exchange, 200, Map.of("deleted", me));
+                return;
+            case "status":
+                expect(method, "POST");
+                sendJson(exchange, 200, store.setStatus(me, text(json(body), "status")));
+                return;
+            case "avatar":
+                expect(method, "POST");
+                avatar(exchange, me, body);
+                return;
+            case "friends":
+                if (arg == null) {
+                    expect(method, "GET");
+                    sendJson(exchange, 200, store.friends(me));
+                    return;
+                }
+                if (arg.equals("remove") && id != null) {
+                    expect(method, "GET");
+                    sendJson(exchange, 200, store.removeFriend(me, id(id)));
+                    return;
+                }
+                break;
+            case "request":
+                if (arg == null) {
+                    expect(method, "GET");
+                    sendJson(exchange, 200, store.requests(me));
+                    return;
+                }
+                if (id != null) {
+                    expect(method, "GET");
+                    switch (arg) {
+                        case "send":
+                            store.sendRequest(me, id(id));
+                            sendJson(exchange, 200, store.userById(me, id(id)));
+                            return;
+                        case "accept":
+                            sendJson(exchange, 200, store.acceptRequest(me, id(id)));
+                            return;
+                        case "deny":
+                            sendJson(exchange, 200, store.denyRequest(me, id(id)));
+                            return;
+                        default:
+                            break;
+                    }
+                }
+                break;
+            case "blacklist":
+                expect(method, "GET");
+                if (arg == null) {
+                    sendJson(exchange, 200, store.blacklist(me));
+                    return;
+                }
+                if (arg.equals("add") && id != null) {
+                    store.blacklistAdd(me, id(id));
+                    sendJson(exchange, 200, store.blacklist(me));
+                    return;
+                }
+                if (arg.equals("remove") && id != null) {
+                    sendJson(exchange, 200, store.blacklistRemove(me, id(id)));
+                    return;
+                }
+                break;
+            case "flag":
+                if (arg != null && id == null) {
+                    expect(method, "POST");
+                    String reason = text(json(body), "reason");
+                    store.flag(me, id(arg), reason);
+                    Map<String, Object> answer = new LinkedHashMap<>();
+                    answer.put("user", id(arg));
+                    answer.put("reason", reason);
+                    sendJson(exchange, 200, answer);
+                    return;
+                }
+                break;
+            case "products":
+                if (arg == null) {
+                    expect(method, "GET");
+                    sendJson(exchange, 200, store.products(me));
+                    return;
+                }
+                if (arg.equals("add") || arg.equals("remove")) {
+                    expect(method, "POST");
+                    JsonObject product = json(body);
+                    sendJson(exchange, 200, arg.equals("add")
+                            ? store.addProduct(me, text(product, "product"), text(product, "theme"))
+                            : store.removeProduct(me, text(product, "product"), text(product, "theme")));
+                    return;
+                }
+                break;
+            default:
+                if (parts.length == 2 && action.matches("\\d+")) {
+                    expect(method, "GET");
+                    sendJson(exchange, 200, store.userById(me, id(action)));
+                    return;
+                }
+                break;
+        }
+        throw new ApiStore.ApiError(404, "ERROR_NOT_FOUND", "No such path: /" + String.join("/", parts));
+    }
+
+    /** The image comes as the raw body (image/* type) or as JSON {"avatar": base64} / {"image": base64}. */
+    private void avatar(HttpExchange exchange, int me, byte[] body) throws IOException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] image = body;
+        String imageType = type;
+        if (type == null || type.startsWith("application/json")) {
+            JsonObject object = json(body);
+            String data = object.has("avatar") ? text(object, "avatar") : text(object, "image");
+            if (data == null) {
+                throw new ApiStore.ApiError(400, "ERROR_AVATAR_EMPTY", "No image was sent");
+            }
+            if (data.startsWith("data:") && data.contains(",")) {
+                imageType = data.substring(5, data.indexOf(';') > 0 ? data.indexOf(';') : data.indexOf(','));
+                data = data.substring(data.indexOf(',') + 1);
+            } else {
+                imageType = null;
+            }
+            try {
+                image = Base64.getMimeDecoder().decode(data);
+            } catch (IllegalArgumentException e) {
+                throw new ApiStore.ApiError(400, "ERROR_AVATAR_INVALID", "The image is not base64");
+            }
+        }
+        sendJson(exchange, 200, store.setAvatar(me, image, imageType));
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------
+
+    /** The bearer's user id; "Bearer null", a wrong or a missing token is 401 ERROR_TOKEN_INVALID. */
+    private int user(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = header != null && header.regionMatches(true, 0, "Bearer ", 0, 7) ? header.substring(7).trim() : null;
+        Integer id = store.userIdForToken(token);
+        if (id == null) {
+            throw new ApiStore.ApiError(401, "ERROR_TOKEN_INVALID", "Invalid token");
+        }
+        return id;
+    }
+
+    /**
+     * The decoded path with repeated and trailing slashes dropped. A target that still starts with
+     * "//" (which java.net.URI reads as an authority) gets its authority put back in front.
+     */
+    private static String path(URI uri) {
+        String raw = uri.getRawPath() == null ? "" : uri.getRawPath();
+        if (uri.getScheme() == null && uri.getRawAuthority() != null) {
+            raw = "/" + uri.getRawAuthority() + raw;
+        }
+        StringBuilder path = new StringBuilder();
+        for (String segment : raw.split("/")) {
+            if (!segment.isEmpty()) {
+                path.append('/').append(URLDecoder.decode(segment.replace("+", "%2B"), StandardCharsets.UTF_8));
+            }
+        }
+        return path.length() == 0 ? "/" : path.toString();
+    }
+
+    private static Map<String, String> query(URI uri) {
+        Map<String, String> params = new LinkedHashMap<>();
+        String raw = uri.getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                if (pair.isEmpty()) {
+                    continue;
+                }
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+        return params;
+    }
+
+    private static void expect(String method, String wanted) {
+        if (!method.equals(wanted)) {
+            throw new ApiStore.ApiError(405, "ERROR_METHOD_NOT_ALLOWED", "Use " + wanted);
+        }
+    }
+
+    private static int id(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            throw new ApiStore.ApiError(404, "ERROR_USER_NOT_FOUND", "No such user: " + text);
+        }
+    }
+
+    private static String jsonOrEmpty(byte[] body) {
+        String text = new String(body, StandardCharsets.UTF_8).trim();
+        return text.isEmpty() ? "{}" : text;
+    }
+
+    private static JsonObject json(byte[] body) {
+        try {
+            JsonElement element = JsonParser.parseString(jsonOrEmpty(body));
+            if (!element.isJsonObject()) {
+                throw new ApiStore.ApiError(400, "ERROR_BAD_REQUEST", "The body must be a JSON object");
+            }
+            return element.getAsJsonObject();
+        } catch (com.google.gson.JsonParseException e) {
+            throw new ApiStore.ApiError(400, "ERROR_BAD_REQUEST", "The body is not JSON");
+        }
+    }
+
+    private static String text(JsonObject body, String key) {
+        JsonElement value = body.get(key);
+        return value == null || value.isJsonNull() ? null : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+    }
+
+    private static String page(String title, String... paragraphs) {
+        StringBuilder html = new StringBuilder("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>")
+                .append(title).append("</title></head>\n<body><h1>").append(title).append("</h1>\n");
+        for (String paragraph : paragraphs) {
+            html.append("<p>").append(paragraph).append("</p>\n");
+        }
+        return html.append("</body></html>\n").toString();
+    }
+
+    private void sendJson(HttpExchange exchange, int status, Object value) throws IOException {
+        send(exchange, status, "application/json; charset=utf-8", gson.toJson(value).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void sendError(HttpExchange exchange, int status, String code, String message) throws IOException {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("code", code);
+        error.put("message", message);
+        sendJson(exchange, status, error);
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Activity Compose's BackHandler under the name the files use (z.f_2.a(changed,
+// defaults, composer, onBack, enabled)). Behaviour in androidx.activity.compose.BackHandlerKt.
+package z;
+
+public class f_2 {
+    public static void a(int changed, int defaults, androidx.compose.runtime.Composer composer, Object onBack,
+            boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer);
+    }
+}
