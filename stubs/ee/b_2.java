@@ -5,7 +5,7 @@ package ee;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E>, RandomAccess,
+public final class b_2<E extends Enum<E>> extends AbstractList<E> implements app.enums.EntryList<E>, RandomAccess,
         java.io.Serializable {
     private final E[] entries;
 

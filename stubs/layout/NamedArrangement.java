@@ -3,7 +3,7 @@
 package layout;
 
 public final class NamedArrangement implements Arrangement, HorizontalArrangement, RowArrangement, VerticalArrangement,
-        layoutscope.VerticalArrangement {
+        layoutscope.VerticalArrangement, app.meeting2.StartArrangement, app.meeting2.SpaceBetweenArrangement {
     public final String name;
     /** The foundation stand-in's arrangement of the same name. */
     public final Object arrangement;

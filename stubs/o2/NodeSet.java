@@ -5,7 +5,7 @@ package o2;
 
 public final class NodeSet implements r1.e_2, r1.ComposeNodeSetterKey, r1.NodeSetter, setters.ComposeNodeSetterKey,
         setters.NodeSetter, setter.NodeSetter, NodeSetterKey, nodes.NodeSetterKey, node.LocalsSetter,
-        nodes.LocalsSetter, h_2, LocalMapSetter {
+        nodes.LocalsSetter, h_2, LocalMapSetter, saveable.NodeSetter {
     public static final NodeSet SET_MODIFIER = new NodeSet(androidx.compose.ui.node.ComposeUiNode.SetModifier, "SetModifier");
     public static final NodeSet SET_MEASURE_POLICY = new NodeSet(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, "SetMeasurePolicy");
     public static final NodeSet SET_LOCALS = new NodeSet(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, "SetResolvedCompositionLocals");

@@ -6,4 +6,8 @@ public class w_2 extends androidx.compose.foundation.BorderStroke {
     public w_2(float width, long color) {
         super(width, color);
     }
+
+    public w_2(float width, androidx.compose.ui.graphics.Brush brush) {
+        super(width, brush);
+    }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose top-level helpers under the name the files use (ta.ComposerHelpers):
-// updateChangedFlags, Updater.set, rememberNavController.
+// updateChangedFlags, Updater.set, rememberNavController (helpers.ComposerHelpers is a subclass).
 package ta;
 
-public final class ComposerHelpers extends x_2 {
-    private ComposerHelpers() {
+public class ComposerHelpers extends x_2 {
+    protected ComposerHelpers() {
     }
 
     public static int updateChangedFlags(int flags) {

@@ -3,7 +3,7 @@
 package u1;
 
 public interface m_2 extends androidx.compose.ui.Modifier, u1.Modifier, app.ui.Modifier, ui.Modifier, modifier.Modifier,
-        modifiers.Modifier {
+        modifiers.Modifier, j1.Modifier {
     /** then */
     default m_2 l(androidx.compose.ui.Modifier other) {
         return then(other);

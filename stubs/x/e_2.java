@@ -1,7 +1,8 @@
 // Stand-in for Compose top-level helpers under the obfuscated name the files use (x.e_2): m =
 // composableLambda(composer, key, block), n = composableLambdaInstance(key, block, tracked), y =
 // mutableStateOf(value), x = mutableStateOf(value, policy), z = painterResource(id), k = collectAsState,
-// d = a material button with a second modifier and a brush (shown as the material Button).
+// d = a material button with a second modifier and a brush (shown as the material Button), c = the same
+// button with a text label after its content.
 package x;
 
 import androidx.compose.runtime.Composer;
@@ -51,5 +52,22 @@ public final class e_2 {
             chain = chain == null ? (androidx.compose.ui.Modifier) extraModifier : chain.then((androidx.compose.ui.Modifier) extraModifier);
         }
         androidx.compose.material.ButtonKt.Button(onClick, chain, enabled, content, composer);
+    }
+
+    /** A labelled button (modifier, extra modifier, text style, brush, label, shape, enabled, colors, border,
+     * padding, content, onClick): the content, then the label as text, inside one button node. */
+    public static void c(Object modifier, Object extraModifier, Object textStyle, Object brush, String label, Object shape,
+            boolean enabled, Object colors, Object border, Object contentPadding, Object content, Object onClick,
+            Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.Modifier chain = (androidx.compose.ui.Modifier) modifier;
+        if (extraModifier instanceof androidx.compose.ui.Modifier) {
+            chain = chain == null ? (androidx.compose.ui.Modifier) extraModifier : chain.then((androidx.compose.ui.Modifier) extraModifier);
+        }
+        androidx.compose.foundation.internal.Emit.node(composer, -1589217213, chain,
+                androidx.compose.foundation.internal.Emit.props("role", "button", "onClick", onClick, "enabled", enabled),
+                c -> {
+                    androidx.compose.foundation.internal.Emit.invoke(content, c);
+                    androidx.compose.material.TextKt.Text(label, null, 0L, textStyle, c);
+                });
     }
 }

@@ -22,6 +22,11 @@ public class CollectionUtils extends CollectionsKt {
         return random(collection, random);
     }
 
+    /** toMutableList: a new ArrayList with the elements (the files keep it as an ArrayList). */
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
     public static ArrayList toArrayList(Collection collection) {
         return toArrayList((Iterable) collection);
     }

@@ -11,8 +11,9 @@ public class o_2 extends CollectionsKt {
     }
 
     /** first(list) */
-    public static Object H(List list) {
-        return first(list);
+    @SuppressWarnings("unchecked")
+    public static <T> T H(List<T> list) {
+        return (T) first(list);
     }
 
     /** first(iterable) */
@@ -21,7 +22,7 @@ public class o_2 extends CollectionsKt {
     }
 
     /** last(list) */
-    public static Object N(List list) {
+    public static <T> T N(List<T> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
 

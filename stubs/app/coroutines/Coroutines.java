@@ -2,6 +2,7 @@
 // can hand on to (app.coroutines.Coroutines). kotlinx runs the coroutine; the block (a Java suspend
 // lambda or a Kotlin one written against te.u_2) gets its receiver under the app's scope names and its
 // continuation under be.Continuation, and the job comes back under every Job name the files cast to.
+// render is Compose animation's Transition.AnimatedContent, which the files call through this class.
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,5 +38,14 @@ public final class Coroutines {
                 receiver instanceof kotlinx.coroutines.CoroutineScope
                         ? CoroutineScope.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver,
                 be.Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
+    }
+
+    /** Compose's Transition.AnimatedContent$default (merged here in the files): bit 1 = modifier, bit 8 = contentKey
+     * left out. Behaviour in androidx.compose.animation.AnimatedContentKt. */
+    public static void render(androidx.compose.animation.core.Transition transition, Object modifier, Object transitionSpec,
+            Object contentAlignment, Object contentKey, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(transition, (defaults & 1) != 0 ? null : modifier,
+                transitionSpec, contentAlignment, (defaults & 8) != 0 ? null : contentKey, content, composer);
     }
 }

@@ -6,7 +6,7 @@ import j1.i_2;
 
 import ke.k_2;
 
-import app.dispatch2.w_2;
+import r0.w_2;
 
 import ta.x_2;
 

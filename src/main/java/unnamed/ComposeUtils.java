@@ -104,7 +104,7 @@ public abstract class ComposeUtils {
         return new StringBuilder(prefix).append(value1).append(middle).append(value2).append(suffix);
     }
 
-    public static void recordNodeSetter(int rememberedValue, y_2 composer, int setterValue, r1.e_2 key) {
+    public static void recordNodeSetter(int rememberedValue, y_2 composer, int setterValue, je.e_2 key) {
         // The remembered value goes to q0 before c runs with the setter value. Callers pass the
         // same hash for both.
         composer.q0(rememberedValue);
@@ -187,4 +187,32 @@ public abstract class ComposeUtils {
         // Throws for every value, null included.
         throw new ClassCastException();
     }
+
+    // The names other files call three of these helpers under (the composer and setter as the files
+    // type them; the composition's composer is the most derived ComposerImpl, so the cast holds).
+    public static void updateCompositeKeyHash(int rememberedValue, Object composer, int setterValue, Object key) { recordNodeSetter(rememberedValue, (y_2) composer, setterValue, (je.e_2) key); }
+
+    public static void updateKeyHash(int rememberedValue, Object composer, int setterValue, Object key) { recordNodeSetter(rememberedValue, (y_2) composer, setterValue, (je.e_2) key); }
+
+    public static void setCompositeKeyHash(int rememberedValue, Object composer, int setterValue, Object key) { recordNodeSetter(rememberedValue, (y_2) composer, setterValue, (je.e_2) key); }
+
+    public static void updateNode(int rememberedValue, Object composer, int setterValue, Object key) { recordNodeSetter(rememberedValue, (y_2) composer, setterValue, (je.e_2) key); }
+
+    public static void reconcileIndex(int rememberedValue, Object composer, int setterValue, Object key) { recordNodeSetter(rememberedValue, (y_2) composer, setterValue, (je.e_2) key); }
+
+    public static void q(int rememberedValue, Object composer, int setterValue, Object key) { recordNodeSetter(rememberedValue, (y_2) composer, setterValue, (je.e_2) key); }
+
+    public static void startContent(Object composer, q1.c_2 node, Object context, Integer flags, int groupId) { emitLayout((y_2) composer, node, (y_2) context, flags, groupId); }
+
+    public static void endContent(Object composer, boolean value1, boolean value2, boolean value3, boolean value4) { emitBooleans((y_2) composer, value1, value2, value3, value4); }
+
+    public static void endGroups(Object composer, boolean value1, boolean value2, boolean value3, boolean value4) { emitBooleans((y_2) composer, value1, value2, value3, value4); }
+
+    public static void endNode(Object composer, boolean value1, boolean value2, boolean value3, boolean value4) { emitBooleans((y_2) composer, value1, value2, value3, value4); }
+
+    public static void endNodeGroups(Object composer, boolean value1, boolean value2, boolean value3, boolean value4) { emitBooleans((y_2) composer, value1, value2, value3, value4); }
+
+    public static void x(Object composer, boolean value1, boolean value2, boolean value3, boolean value4) { emitBooleans((y_2) composer, value1, value2, value3, value4); }
+
+    public static String concat(String text, int value) { return concatInt(text, value); }
 }

@@ -9,7 +9,7 @@ import je.f_2;
 
 import ke.k_2;
 
-import app.dispatch2.w_2;
+import r0.w_2;
 
 import ta.x_2;
 

@@ -198,7 +198,7 @@ public final class ModalContentLambda extends k_2 implements f_2 {
                 String startDestination = scanResult == null ? "deviceList" : "modes";
                 m_2 fillModifier = androidx.compose.foundation.layout.d_2.c(companion);
                 c0_2 nestedNavController = (c0_2) third;
-                s1.t_2 appColors = (s1.t_2) fourth;
+                app.language.LanguageStore appColors = (app.language.LanguageStore) fourth;
                 ThemeWrapper themeState = (ThemeWrapper) fifth;
                 MainNavGraph nav = new MainNavGraph(
                         nestedNavController,

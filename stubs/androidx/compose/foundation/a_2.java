@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
-    public static r0.w_2 a(long color, float width) {
-        return new r0.w_2(width, color);
+    public static app.dispatch2.BorderStroke a(long color, float width) {
+        return new app.dispatch2.BorderStroke(width, color);
     }
 
     public static void b(Modifier modifier, Object onDraw, Composer composer, int changed) {

@@ -120,6 +120,24 @@ public abstract class ApiClient {
 		sendWithoutBody(client, path, "GET", true, cb, onSuccess);
 	}
 
+	/** postWithDefaults under the other names the callers use. */
+	public static void post(ApiClient client, String url, String data, Function1 onSuccess, int defaults) {
+		postWithDefaults(client, url, data, onSuccess, defaults);
+	}
+
+	public static void post$default(ApiClient client, String url, String data, Function1 onSuccess, int defaults) {
+		postWithDefaults(client, url, data, onSuccess, defaults);
+	}
+
+	/** get and buildUrlWithDefaults under the other names the callers use. */
+	public static void enqueue(ApiClient client, String path, Function1 onSuccess) {
+		get(client, path, onSuccess);
+	}
+
+	public static String buildRequest(ApiClient client, String path, Map params, int defaults) {
+		return buildUrlWithDefaults(client, path, params, defaults);
+	}
+
 	public static void sendWithoutBody(ApiClient client, String url, String method, boolean auth, Function1 onFailure, Function1 onSuccess) {
 		client.send(url, null, method, auth, onFailure, onSuccess);
 	}

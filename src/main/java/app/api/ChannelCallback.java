@@ -15,11 +15,11 @@ import xd.Unit;
  */
 public final class ChannelCallback extends ArityLambda implements Function1 {
 
-	public final Agora owner;
+	public final AuthApi owner;
 	public final BinaryCallback callback;
 	public final int index;
 
-	public ChannelCallback(Agora owner, BinaryCallback callback, int i) {
+	public ChannelCallback(AuthApi owner, BinaryCallback callback, int i) {
 		super(1);
 		this.index = i;
 		this.owner = owner;
@@ -33,13 +33,13 @@ public final class ChannelCallback extends ArityLambda implements Function1 {
 
 		switch (this.index) {
 			case 0 -> {
-				Agora.handleResponse(owner, response, callback);
+				AuthApi.deliverResult(owner, response, (je.e_2) callback);
 			}
 			case 1 -> {
-				Agora.handleResponse(owner, response, callback);
+				AuthApi.deliverResult(owner, response, (je.e_2) callback);
 			}
 			default ->  {
-				Agora.handleResponse(owner, response, callback);
+				AuthApi.deliverResult(owner, response, (je.e_2) callback);
 			}
 		}
 	}

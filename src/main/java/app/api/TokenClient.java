@@ -41,6 +41,18 @@ public final class TokenClient extends ApiClient {
 	}
 
 	/**
+	 * fetchToken for a callback that is a Kotlin function only (the meeting join request).
+	 */
+	public final void requestToken(String channelName, kotlin.jvm.functions.Function1 callback) {
+		fetchToken(channelName, new ke.k_2(1) {
+			@Override
+			public Object invoke(Object token) {
+				return callback.invoke(token);
+			}
+		});
+	}
+
+	/**
 	 * Builds a code string.
 	 *
 	 * Format: {code}-{seg1}-{seg2} where each segment is a 4-char random

@@ -4,7 +4,7 @@ import app.login2.DialogCallback;
 
 import app.device.User;
 
-public final class UsersApi extends ApiClient {
+public final class UsersApi extends ApiClient implements app.forms.FormModel {
     public UsersApi(android.content.Context context) {
         super(context, "users");
         jb.a_2.g("context", context);

@@ -804,6 +804,30 @@ public abstract class AppUtils {
         }
     }
 
+    /** LocalizedText under the name some files call. */
+    public static void titleText(int textRes, u1.Modifier modifier, u2.TextStyle style, j1.Composer composer,
+            int changed, int defaults) {
+        LocalizedText(textRes, modifier, style, composer, changed, defaults);
+    }
+
+    /** LabeledCheckbox under the name some files call. */
+    public static void labeledCheckbox(String label, boolean checked, je.Lambda1 onCheck, j1.Composer composer,
+            int changed) {
+        LabeledCheckbox(label, checked, onCheck, composer, changed);
+    }
+
+    /** DisplayText under the name some files call (a link's click comes with its modifier). */
+    public static void linkText(String text, u1.Modifier modifier, u2.TextStyle style, j1.Composer composer,
+            int changed, int defaults) {
+        DisplayText(text, modifier, style, composer, changed, defaults);
+    }
+
+    /** DisplayText under the name some files call. */
+    public static void StyledText(String text, u1.Modifier modifier, u2.TextStyle style, j1.Composer composer,
+            int changed, int defaults) {
+        DisplayText(text, modifier, style, composer, changed, defaults);
+    }
+
     public static final void DisplayText(String text, u1.Modifier modifier, u2.TextStyle style,
             j1.Composer composerParam, int changed, int defaults) {
         jb.NullChecks.checkParameter("text", text);

@@ -20,7 +20,7 @@ import e1.AuthContentRestart;
 import e1.ColorScheme;
 import e1.ColorSchemeFactory;
 import e1.LocalAppTypography;
-import f6.ThemePalette;
+import app.product.ThemePalette;
 import app.login.ScreenContentWrapper;
 import ui.theme.ColorPalette;
 import j1.Applier;
@@ -306,7 +306,7 @@ public abstract class AuthScreensKt {
                 }
                 if ((defaults & 0x10) != 0) {
                     actualBackground = new SolidColorBrush(
-                            ((ColorScheme) composerImpl.m(ColorSchemeFactory.local)).d());
+                            ((e1.t_2) composerImpl.m(ColorSchemeFactory.local)).d());
                     // Same treatment for the background default, which follows the current
                     // ColorScheme.
                     dirty &= ~0xe000;
@@ -369,10 +369,11 @@ public abstract class AuthScreensKt {
         if (scope != null) {
             // The restart object gets the resolved values together with the caller's original
             // changed and defaults. A rerun therefore repeats the same default handling.
-            scope.c(new AuthFormContent(actualModifier, actualTextModifier, actualInnerModifier, actualTextStyle,
-                    actualBackground, value, placeholder, enabled, actualErrorText, actualPadding, actualShape,
-                    actualKeyboardOptions, actualLeadingIcon, actualTrailingIcon, actualTransformation,
-                    actualImeAction, onValueChange, changed, changed1, defaults));
+            scope.c(new AuthFormContent((u1.m_2) actualModifier, (u1.m_2) actualTextModifier, (u1.m_2) actualInnerModifier,
+                    (u2.c0_2) actualTextStyle, (z1.n_2) actualBackground, value, placeholder, enabled, actualErrorText,
+                    (u0.a1_2) actualPadding, (z1.m0_2) actualShape, (b1.y0_2) actualKeyboardOptions,
+                    (je.e_2) actualLeadingIcon, (je.e_2) actualTrailingIcon, (a3.m0_2) actualTransformation,
+                    (je.c_2) actualImeAction, (je.c_2) onValueChange, changed, changed1, defaults));
         }
     }
 
@@ -544,7 +545,7 @@ public abstract class AuthScreensKt {
         }
         ComposeBlocks.materialize(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        ComposeUtils.DisplayText(user.getUsername(), actualTextModifier, actualTextStyle, composerImpl,
+        AppUtils.DisplayText(user.getUsername(), actualTextModifier, actualTextStyle, composerImpl,
                 dirty >> 3 & 0x70 | dirty >> 9 & 0x380, 0);
         // The weight-1 element takes the row's leftover width. That pushes trailing content to the
         // far end.
@@ -562,8 +563,9 @@ public abstract class AuthScreensKt {
         composerImpl.u(false);
         RecomposeScope scope = composerImpl.w();
         if (scope != null) {
-            scope.c(new ComponentLambda(actualModifier, actualContentModifier, actualTextModifier, user, height,
-                    actualTextStyle, actualTrailingContent, actualOnClick, actualAvatar, changed, defaults));
+            scope.c(new ComponentLambda((u1.m_2) actualModifier, (u1.m_2) actualContentModifier, (u1.m_2) actualTextModifier,
+                    user, height, (u2.c0_2) actualTextStyle, (je.g_2) actualTrailingContent, (je.a_2) actualOnClick,
+                    (je.f_2) actualAvatar, changed, defaults));
         }
     }
 
@@ -662,10 +664,10 @@ public abstract class AuthScreensKt {
             AuthContent(fields, onFieldChange, extraFields,
                     (!TextChecks.isBlank(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches() ? 1 : 0) != 0
                     && !((Boolean) submitting.getValue()).booleanValue() ? true : defaultCanSubmit,
-                    new SendPinAction(apiRef = api, fieldsRef = fields, submitting, context, strings, 0),
+                    new SendPinAction(apiRef = api, fieldsRef = fields, (j1.j1_2) submitting, context, strings, 0),
                     (Boolean) active.getValue(),
-                    new AuthFormSubmitAction(apiRef, fieldsRef, extraFields, strings, active, context,
-                            actualNavController),
+                    new AuthFormSubmitAction(apiRef, fieldsRef, extraFields, strings, (j1.j1_2) active, context,
+                            (v4.c0_2) actualNavController),
                     composerImpl, 390);
         }
         RecomposeScope scope = composerImpl.w();
@@ -769,10 +771,10 @@ public abstract class AuthScreensKt {
             // canSubmit false.
             boolean canSubmit = (!TextChecks.isBlank(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches() ? 1 : 0) == 0
                     || ((Boolean) submitting.getValue()).booleanValue() ? false : submitEnabled;
-            SendPinAction sendPin = new SendPinAction(api, fields, submitting, context, strings, 1);
+            SendPinAction sendPin = new SendPinAction(api, fields, (j1.j1_2) submitting, context, strings, 1);
             boolean isActive = (Boolean) active.getValue();
-            AuthFormSubmitAction submit = new AuthFormSubmitAction(api, fields, extraFields, strings, context, active,
-                    actualNavController);
+            AuthFormSubmitAction submit = new AuthFormSubmitAction(api, fields, extraFields, strings, context, (j1.j1_2) active,
+                    (v4.c0_2) actualNavController);
             boolean firstCheckedValue = (Boolean) firstChecked.getValue();
             boolean secondCheckedValue = (Boolean) secondChecked.getValue();
             composerImpl.d0(1157296644);
@@ -830,8 +832,8 @@ public abstract class AuthScreensKt {
         BackgroundScaffoldKt.BackgroundScaffold(null, new ContentPadding(noPadding, noPadding, noPadding, noPadding),
                 null, 0, null,
                 ComposableCache.composableLambda(composerImpl, -810928822, new AccountFormScreen(fields, strings,
-                        extraFields, onFieldChange, changed, firstToggle, secondToggle, canSubmit, onSendPin, active,
-                        onSubmit)),
+                        extraFields, onFieldChange, changed, firstToggle, secondToggle, canSubmit,
+                        (je.Function0) onSendPin, active, (je.Function0) onSubmit)),
                 composerImpl, 196656, 29);
         RecomposeScope scope = composerImpl.w();
         if (scope != null) {
@@ -859,7 +861,8 @@ public abstract class AuthScreensKt {
                 LayoutTokens.scaffoldAlignment, 0, null,
                 ComposableCache.composableLambda(composerImpl, -1281275010, new LoginFormContent(fields, strings,
                         extraFields, onFieldChange, changed, firstChecked, onFirstCheckedChange, secondChecked,
-                        onSecondCheckedChange, changed1, canSubmit, onSendPin, onSubmit, keyboard)),
+                        onSecondCheckedChange, changed1, canSubmit, (functions.ActionCallback) onSendPin,
+                        (functions.ActionCallback) onSubmit, keyboard)),
                 composerImpl, 197040, 25);
         RecomposeScope scope = composerImpl.w();
         if (scope != null) {

@@ -918,7 +918,7 @@ public abstract class ChatScreens {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 composerImpl.end(false);
-                NavHostEffect.showDialog((ActionCallback) dismissAction, null, ComposableCache.composableLambda(composerImpl, 44166180, new CallCardLambda(user, callback, flags, 1)), composerImpl, 384, 2);
+                NavHostEffect.showDialog((ActionCallback) dismissAction, null, ComposableCache.composableLambda(composerImpl, 44166180, new CallCardLambda(user, (je.c_2) callback, flags, 1)), composerImpl, 384, 2);
             }
             composerImpl.end(false);
             // The pointer input is keyed on a constant, so its handler is kept across

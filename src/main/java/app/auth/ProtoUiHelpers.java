@@ -37,8 +37,8 @@ import app.device.Product2;
 import app.device.ProductConfiguration;
 import app.device.Session;
 import app.device.User;
-import scan.ScanResult2;
-import scan.ThemePalette;
+import app.product.ScanResult2;
+import app.product.ThemePalette;
 import app.login2.AccountActionRef;
 import app.login2.ActionRouter;
 import screens.DeviceListCallbacks;
@@ -54,7 +54,7 @@ import app.music.MotorSpeedUpdater;
 import app.music.ScreenWrapper;
 import app.music.ThemeContents;
 import ui.AppComponentKt;
-import unnamed.ScanResultOverlay;
+import unnamed.ModalContentLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -476,7 +476,7 @@ public abstract class ProtoUiHelpers {
             u1.m_2 borderedModifier = androidx.compose.foundation.a_2.g(modifierCompanion, resolvedBorder, resolvedShape);
             long shadowColor = z1.r_2.b(z1.r_2.b, 0.5F);
             float shadowOffset = 6;
-            u1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(SettingsComponents.borderRoundedInnerShadow(borderedModifier, 12, shadowColor, shadowOffset, shadowOffset, 0, 16), height).l(resolvedModifier);
+            u1.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(SettingsComponents.innerShadowRoundedDefaults(borderedModifier, 12, shadowColor, shadowOffset, shadowOffset, 0, 16), height).l(resolvedModifier);
             u0.a1_2 contentPadding = e1.s_2.a;
             // The last int repacks groups of dirty into the callee's argument order. For example,
             // onClick's group at 0xe000000 shifts down 24 bits to 0xe, the first argument's slot.
@@ -820,10 +820,10 @@ public abstract class ProtoUiHelpers {
             if (listenerSlot == u6.c_2.Q) {
                 ShakeSensorListener shakeSensorListener = new ShakeSensorListener(context, new MotorSpeedUpdater(product, 1));
                 // The sampling period is kept in milliseconds, the sensor API expects microseconds
-                int samplingPeriodUs = shakeSensorListener.samplingPeriodMs * 1000;
+                int samplingPeriodUs = shakeSensorListener.getMinIntervalMs() * 1000;
                 // Registration sits inside the one-time slot setup, so recompositions do not
                 // register the listener again.
-                shakeSensorListener.sensorManager.registerListener(shakeSensorListener, shakeSensorListener.sensor, samplingPeriodUs);
+                shakeSensorListener.getSensorManager().registerListener(shakeSensorListener, shakeSensorListener.getSensor(), samplingPeriodUs);
                 listenerSlot = x.e_2.y(shakeSensorListener);
                 composerImpl.q0(listenerSlot);
             }
@@ -864,12 +864,12 @@ public abstract class ProtoUiHelpers {
     public static final void DeviceListContent(Collection collection, je.c_2 onProductSelected, je.a_2 onPrimaryAction, boolean loggedIn, je.a_2 onSecondaryAction, ScanResult2 scanResult2, boolean loading, je.c_2 onLoadingChange, je.c_2 onScanResultChange, je.c_2 onRemove, j1.i_2 composer, int changed) {
         j1.y_2 composerImpl = (j1.y_2) composer;
         composerImpl.e0(1823582208);
-        LocalizedStrings localizedStrings = new LocalizedStrings((Context) composerImpl.m(androidx.compose.ui.platform.q0_2.b));
-        ua.b9_2.b(null, scanResult2 != null, true, null, x.e_2.m(composerImpl, 1758047277, new ScanResultOverlay(localizedStrings, scanResult2, onLoadingChange, onScanResultChange, changed, onRemove)), composerImpl, 24960, 9);
-        AppComponentKt.TitledScreen(localizedStrings.getString(R.string.t_devices_title, yd.r_2.H), androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 95, 7), null, 0, null, x.e_2.m(composerImpl, -1741211088, new LoginScreen2(loading, onLoadingChange, changed, collection, onScanResultChange, onProductSelected, onPrimaryAction, loggedIn, onSecondaryAction, localizedStrings)), composerImpl, 196656, 28);
+        da.LocalizedStrings localizedStrings = new da.LocalizedStrings((Context) composerImpl.m(androidx.compose.ui.platform.q0_2.b));
+        ua.b9_2.b(null, scanResult2 != null, true, null, x.e_2.m(composerImpl, 1758047277, new ModalContentLambda(localizedStrings, scanResult2, onLoadingChange, onScanResultChange, changed, onRemove)), composerImpl, 24960, 9);
+        AppComponentKt.TitledScreen(localizedStrings.getString(R.string.t_devices_title, yd.r_2.H), androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 95, 7), null, 0, null, x.e_2.m(composerImpl, -1741211088, new LoginScreen2(loading, (je.Function1) onLoadingChange, changed, collection, (je.Function1) onScanResultChange, (je.Function1) onProductSelected, (je.Function0) onPrimaryAction, loggedIn, (je.Function0) onSecondaryAction, localizedStrings)), composerImpl, 196656, 28);
         j1.b2_2 recomposeScopeW = composerImpl.w();
         if (recomposeScopeW != null) {
-            recomposeScopeW.c(new FormContentLambda(collection, onProductSelected, onPrimaryAction, loggedIn, onSecondaryAction, scanResult2, loading, onLoadingChange, onScanResultChange, onRemove, changed));
+            recomposeScopeW.c(new FormContentLambda(collection, (je.Function1) onProductSelected, onPrimaryAction, loggedIn, onSecondaryAction, scanResult2, loading, (je.Function1) onLoadingChange, (je.Function1) onScanResultChange, (je.Function1) onRemove, changed));
         }
     }
 

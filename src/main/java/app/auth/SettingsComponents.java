@@ -18,7 +18,7 @@ import app.compose.content.ProductSwitchButtonStyle;
 import dialog.DialogProperties;
 import effects.NavHostEffect;
 import errors.ComposerError;
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.dispatch2.ShadowSurface;
 import functions.ActionCallback;
 import functions.Function1;
@@ -29,7 +29,7 @@ import graphics.ShapeBase;
 import graphics.SolidColorBrush;
 import helpers.ComposerHelpers;
 import intrinsics.Intrinsics;
-import lambdas.LayoutMeasureNode;
+import q1.LayoutMeasureNode;
 import layout.Arrangements;
 import app.meeting2.Border;
 import layout.ColumnPolicies;
@@ -236,7 +236,7 @@ public abstract class SettingsComponents {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setUpdate(new DeferredComposable(modifier2, productSwitchButtonStyle5, productSwitchButtonStyle6, z, actionCallback, i, i2));
+            endRestartGroup.setUpdate(new ColoredButtonRestart(modifier2, productSwitchButtonStyle5, productSwitchButtonStyle6, z, actionCallback, i, i2));
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class SettingsComponents {
             LocalizedStrings localizedStrings = new LocalizedStrings((Context) composerImpl.consume(compositionLocalKey));
             // The suspend action is tied to ON_CREATE and receives the same controller that the
             // scaffold's callback wraps.
-            ProtoUiHelpers.LifecycleEffect(androidx.lifecycle.n_2.ON_CREATE, null, new UserCallSuspendAction(new TokenClient((Context) composerImpl.consume(compositionLocalKey)), user, mediaType, navController2, context, localizedStrings), composerImpl, 6, 2);
+            ProtoUiHelpers.LifecycleEffect(androidx.lifecycle.n_2.ON_CREATE, null, new UserCallSuspendAction(new TokenClient((Context) composerImpl.consume(compositionLocalKey)), user, mediaType, (v4.c0_2) navController2, context, localizedStrings), composerImpl, 6, 2);
             // (i3 >> 3) & 14 moves user from slot 1 into slot 0 of SettingsScaffold's flags.
             SettingsScaffold(user, new androidx.navigation.compose.q_2(navController2, 4), composerImpl, User.$stable | ((i3 >> 3) & 14));
         }
@@ -512,7 +512,7 @@ public abstract class SettingsComponents {
             }
             // (i3 << 3) & 7168 moves onClick from slot 2 to slot 3 of ActionButton's flags. The
             // third argument is left out, which the final 4 signals.
-            UiComponents.ActionButton(str, z2, null, actionCallback, composerImpl, (i3 & 14) | (i3 & 112) | ((i3 << 3) & 7168), 4);
+            UiComponents.ActionButton(str, z2, null, (je.a_2) actionCallback, composerImpl, (i3 & 14) | (i3 & 112) | ((i3 << 3) & 7168), 4);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -603,7 +603,7 @@ public abstract class SettingsComponents {
             LocalizedStrings localizedStrings = new LocalizedStrings((Context) composerImpl.consume(androidx.compose.ui.platform.q0_2.b));
             float f = 0;
             // The scaffold gets zero padding on all four sides.
-            UiComponents.BackgroundScaffold(null, new LayoutModifier(f, f, f, f), null, 0, null, ComposableCache.composableLambda(composerImpl, -161088529, new CallScreenContent(user, actionCallback, i2, localizedStrings, 1)), composerImpl, 196656, 29);
+            UiComponents.BackgroundScaffold(null, new LayoutModifier(f, f, f, f), null, 0, null, ComposableCache.composableLambda(composerImpl, -161088529, new CallScreenContent(user, (je.a_2) actionCallback, i2, localizedStrings, 1)), composerImpl, 196656, 29);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -638,7 +638,7 @@ public abstract class SettingsComponents {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setUpdate(new ModeSelectionContent(user, function1, z, actionCallback, i));
+            endRestartGroup.setUpdate(new ModeSelectionContent(user, (je.c_2) function1, z, (je.a_2) actionCallback, i));
         }
     }
 

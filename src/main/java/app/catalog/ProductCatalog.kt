@@ -14,19 +14,19 @@ object ProductCatalog {
      * These are declared without initialisers, so init must assign each exactly once or the object
      * fails to compile.
      */
-    val inspiration: Product2
-    val palpitation: Product2
-    val revelation: Product2
-    val legacyInspiration: Product2
-    val legacyPalpitation: Product2
-    val temptation: Product2
-    val smartDream: Product2
-    val coupleSecrets: Product2
-    val pulsation: Product2
-    val littleRocket: Product2
-    val venus: Product2
+    @JvmField val inspiration: Product2
+    @JvmField val palpitation: Product2
+    @JvmField val revelation: Product2
+    @JvmField val legacyInspiration: Product2
+    @JvmField val legacyPalpitation: Product2
+    @JvmField val temptation: Product2
+    @JvmField val smartDream: Product2
+    @JvmField val coupleSecrets: Product2
+    @JvmField val pulsation: Product2
+    @JvmField val littleRocket: Product2
+    @JvmField val venus: Product2
 
-    val products: List<Product2>
+    @JvmField val products: List<Product2>
 
     init {
         // Built before inspiration so the same instance serves as the "inspiration" entry and as
@@ -34,7 +34,7 @@ object ProductCatalog {
         val inspirationConfiguration = ProductConfiguration(
             "inspiration",
             listOf(Product.REVELATION, Product.PALPITATION),
-            patterns = setOf("revelation", "palpitation"),
+            signalingData = setOf("revelation", "palpitation"),
         )
         // Configuration keys need not match configuration names: key "revelation" holds "suction",
         // and "palpitation" holds "egg".
@@ -48,13 +48,13 @@ object ProductCatalog {
                 "revelation" to ProductConfiguration(
                     "suction",
                     listOf(Product.REVELATION),
-                    patterns = setOf("revelation"),
+                    signalingData = setOf("revelation"),
                 ),
                 "inspiration" to inspirationConfiguration,
                 "palpitation" to ProductConfiguration(
                     "egg",
                     listOf(Product.PALPITATION),
-                    patterns = setOf("palpitation"),
+                    signalingData = setOf("palpitation"),
                 ),
             ),
             defaultConfiguration = inspirationConfiguration,
@@ -78,7 +78,7 @@ object ProductCatalog {
         val legacyInspirationConfiguration = ProductConfiguration(
             "inspiration",
             listOf(Product.LEGACY_PALPITATION, Product.LEGACY_REVELATION),
-            patterns = setOf("revelation", "palpitation"),
+            signalingData = setOf("revelation", "palpitation"),
         )
         // Legacy entries repeat one string as the first and third argument, pass true positionally
         // and end with a set naming the entry.
@@ -96,13 +96,13 @@ object ProductCatalog {
                 "palpitation" to ProductConfiguration(
                     "motor1",
                     listOf(Product.LEGACY_PALPITATION),
-                    patterns = setOf("palpitation"),
+                    signalingData = setOf("palpitation"),
                 ),
                 "inspiration" to legacyInspirationConfiguration,
                 "revelation" to ProductConfiguration(
                     "motor2",
                     listOf(Product.LEGACY_REVELATION),
-                    patterns = setOf("revelation"),
+                    signalingData = setOf("revelation"),
                 ),
             ),
             legacyInspirationConfiguration,
@@ -131,7 +131,7 @@ object ProductCatalog {
         val temptationConfiguration = ProductConfiguration(
             "temptation",
             listOf(Product.LVS_S006),
-            patterns = setOf("TEMPTATION"),
+            signalingData = setOf("TEMPTATION"),
         )
         temptation = Product2(
             "https://shop.example/productos/temptation/",
@@ -156,7 +156,7 @@ object ProductCatalog {
         val coupleSecretsConfiguration = ProductConfiguration(
             "couple secrets",
             listOf(Product.LVS_S007),
-            patterns = setOf("M*"),
+            signalingData = setOf("M*"),
         )
         // Single-motor configurations use the map form: the device maps to a one-element list from
         // o_2.H or o_2.N over its motors, followed by -1.
@@ -182,13 +182,13 @@ object ProductCatalog {
                 ),
             ),
             defaultConfiguration = coupleSecretsConfiguration,
-            aliases = setOf("COUPLE SECRET"),
+            signalingName = setOf("COUPLE SECRET"),
         )
 
         val pulsationConfiguration = ProductConfiguration(
             "Pulsation",
             listOf(Product.LVS_S015),
-            patterns = setOf("M*"),
+            signalingData = setOf("M*"),
         )
         // Same three-configuration layout as coupleSecrets, but without aliases.
         pulsation = Product2(
@@ -218,7 +218,7 @@ object ProductCatalog {
         val littleRocketConfiguration = ProductConfiguration(
             "little rocket",
             listOf(Product.LVS_S012),
-            patterns = setOf("LITTLE ROCKET"),
+            signalingData = setOf("LITTLE ROCKET"),
         )
         // A product with a single configuration keys it as "default", as temptation does.
         littleRocket = Product2(
@@ -236,7 +236,7 @@ object ProductCatalog {
         val venusConfiguration = ProductConfiguration(
             "Venus",
             listOf(Product.LVS_S014),
-            patterns = setOf("M*"),
+            signalingData = setOf("M*"),
         )
         // Repeats the coupleSecrets layout and adds the alias "VENUS".
         venus = Product2(
@@ -261,7 +261,7 @@ object ProductCatalog {
                 ),
             ),
             defaultConfiguration = venusConfiguration,
-            aliases = setOf("VENUS"),
+            signalingName = setOf("VENUS"),
         )
 
         // Assigned last because it reads every product val, and reading one before assignment in

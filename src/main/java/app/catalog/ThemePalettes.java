@@ -23,17 +23,17 @@ public final class ThemePalettes {
 
     // Palettes offered for each product
     public static final Map paletteByRole = MapFactory.fromPairs(new KeyValuePair[]{
-            new KeyValuePair(ProductCatalog.pinkMintProduct, CollectionFactory.setOfArray(new ThemePalette[]{ThemePresets.pinkPalette, ThemePresets.mintPalette})),
-            new KeyValuePair(ProductCatalog.palePinkProduct, CollectionFactory.singleSet(ThemePresets.palePinkPalette)),
-            new KeyValuePair(ProductCatalog.redProduct, CollectionFactory.singleSet(ThemePresets.redPalette)),
-            new KeyValuePair(ProductCatalog.pinkOnlyProduct, CollectionFactory.singleSet(ThemePresets.pinkOnlyPalette)),
-            new KeyValuePair(ProductCatalog.redOnlyProduct, CollectionFactory.singleSet(ThemePresets.redOnlyPalette)),
-            new KeyValuePair(ProductCatalog.salmonProduct, CollectionFactory.singleSet(ThemePresets.salmonPalette)),
-            new KeyValuePair(ProductCatalog.lavenderProduct, CollectionFactory.singleSet(ThemePresets.lavenderPalette)),
-            new KeyValuePair(ProductCatalog.palePinkAltProduct, CollectionFactory.singleSet(ThemePresets.palePinkPalette)),
-            new KeyValuePair(ProductCatalog.blueProduct, CollectionFactory.singleSet(ThemePresets.bluePalette)),
-            new KeyValuePair(ProductCatalog.palePinkExtraProduct, CollectionFactory.singleSet(ThemePresets.palePinkPalette)),
-            new KeyValuePair(ProductCatalog.blueAltProduct, CollectionFactory.singleSet(ThemePresets.bluePalette))
+            new KeyValuePair(ProductCatalog.inspiration, CollectionFactory.setOfArray(new ThemePalette[]{ThemePresets.pinkPalette, ThemePresets.mintPalette})),
+            new KeyValuePair(ProductCatalog.palpitation, CollectionFactory.singleSet(ThemePresets.palePinkPalette)),
+            new KeyValuePair(ProductCatalog.revelation, CollectionFactory.singleSet(ThemePresets.redPalette)),
+            new KeyValuePair(ProductCatalog.legacyInspiration, CollectionFactory.singleSet(ThemePresets.pinkOnlyPalette)),
+            new KeyValuePair(ProductCatalog.legacyPalpitation, CollectionFactory.singleSet(ThemePresets.redOnlyPalette)),
+            new KeyValuePair(ProductCatalog.temptation, CollectionFactory.singleSet(ThemePresets.salmonPalette)),
+            new KeyValuePair(ProductCatalog.smartDream, CollectionFactory.singleSet(ThemePresets.lavenderPalette)),
+            new KeyValuePair(ProductCatalog.coupleSecrets, CollectionFactory.singleSet(ThemePresets.palePinkPalette)),
+            new KeyValuePair(ProductCatalog.pulsation, CollectionFactory.singleSet(ThemePresets.bluePalette)),
+            new KeyValuePair(ProductCatalog.littleRocket, CollectionFactory.singleSet(ThemePresets.palePinkPalette)),
+            new KeyValuePair(ProductCatalog.venus, CollectionFactory.singleSet(ThemePresets.bluePalette))
     });
 
     // All selectable palettes

@@ -13,22 +13,22 @@ public final class MotorCompanion {
      * same object.
      */
     public final Motor getMOTOR_1() {
-        return Motor.MOTOR_1;
+        return Motor.Companion.getMOTOR_1();
     }
 
     public final Motor getMOTOR_2() {
-        return Motor.MOTOR_2;
+        return Motor.Companion.getMOTOR_2();
     }
 
     public final Motor getMOTOR_3() {
-        return Motor.MOTOR_3;
+        return Motor.Companion.getMOTOR_3();
     }
 
     public final Motor getMOTOR_LEGACY_PALPITATION() {
-        return Motor.MOTOR_LEGACY_PALPITATION;
+        return Motor.Companion.getMOTOR_LEGACY_PALPITATION();
     }
 
     public final Motor getMOTOR_LEGACY_REVELATION() {
-        return Motor.MOTOR_LEGACY_REVELATION;
+        return Motor.Companion.getMOTOR_LEGACY_REVELATION();
     }
 }

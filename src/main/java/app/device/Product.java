@@ -5,7 +5,7 @@ import java.util.UUID;
 
 import app.auth.jb_2;
 
-public final class Product {
+public final class Product implements Device {
 
     public static final int stable = 8;
     private final String name;
@@ -60,13 +60,13 @@ public final class Product {
      * This must stay above the product constants. Static fields initialize in source order, and
      * the fromNumber calls below need Companion already set.
      */
-    public static final ProgramCatalog Companion = new ProgramCatalog(null);
+    public static final ProgramCatalog Companion = ProgramCatalog.INSTANCE;
 
     /**
      * Passing 32 sets the omitted-argument bit, so hasToConnect becomes true here despite the
      * false argument, because 32 & 32 is nonzero.
      */
-    static final Product PALPITATION = new Product(
+    public static final Product PALPITATION = new Product(
             "palpitation",
             "LVS-S001",
             UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e"),
@@ -79,7 +79,7 @@ public final class Product {
     /**
      * Same UUIDs and motor as PALPITATION, so these two differ only in their name fields.
      */
-    static final Product REVELATION = new Product(
+    public static final Product REVELATION = new Product(
             "revelation",
             "LVS-S002",
             UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e"),
@@ -93,7 +93,7 @@ public final class Product {
      * Only the service UUID differs from the products above; every product here shares the same
      * characteristic UUID.
      */
-    static final Product SMART_DREAM = new Product(
+    public static final Product SMART_DREAM = new Product(
             "smartDream",
             "LVS-S004",
             UUID.fromString("6e400004-b5a3-f393-e0a9-e50e24dcca9e"),
@@ -103,7 +103,7 @@ public final class Product {
             null
     );
 
-    static final Product LVS_S005 = new Product(
+    public static final Product LVS_S005 = new Product(
             "LVS-S005",
             "LVS-S005",
             UUID.fromString("6e400005-b5a3-f393-e0a9-e50e24dcca9e"),
@@ -113,27 +113,27 @@ public final class Product {
             null
     );
 
-    static final Product LVS_S006 = Companion.fromNumber(6, 1);
+    public static final Product LVS_S006 = Companion.fromNumber(6, 1);
 
-    static final Product LVS_S008 = Companion.fromNumber(8, 3);
+    public static final Product LVS_S008 = Companion.fromNumber(8, 3);
 
-    static final Product LVS_S007 = Companion.fromNumber(7, 2);
+    public static final Product LVS_S007 = Companion.fromNumber(7, 2);
 
-    static final Product LVS_S009 = Companion.fromNumber(9, 2);
+    public static final Product LVS_S009 = Companion.fromNumber(9, 2);
 
-    static final Product LVS_S012 = Companion.fromNumber(12, 1);
+    public static final Product LVS_S012 = Companion.fromNumber(12, 1);
 
-    static final Product LVS_S013 = Companion.fromNumber(13, 1);
+    public static final Product LVS_S013 = Companion.fromNumber(13, 1);
 
-    static final Product LVS_S014 = Companion.fromNumber(14, 2);
+    public static final Product LVS_S014 = Companion.fromNumber(14, 2);
 
-    static final Product LVS_S015 = Companion.fromNumber(15, 2);
+    public static final Product LVS_S015 = Companion.fromNumber(15, 2);
 
     /**
      * Legacy products use the six-argument constructor, so hasToConnect stays false, unlike the
      * mask-built entries above.
      */
-    static final Product LEGACY_PALPITATION = new Product(
+    public static final Product LEGACY_PALPITATION = new Product(
             "legacyPalpitation",
             "LVS-S001L",
             UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e"),
@@ -141,7 +141,7 @@ public final class Product {
             jb_2.n(Motor.Companion.getMOTOR_LEGACY_PALPITATION()), false
     );
 
-    static final Product LEGACY_REVELATION = new Product(
+    public static final Product LEGACY_REVELATION = new Product(
             "legacyRevelation",
             "LVS-S002L",
             UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e"),

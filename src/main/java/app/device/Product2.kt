@@ -22,6 +22,9 @@ data class Product2(
      * entries in that order and returns the first match.
      */
     companion object {
+        // Compose stability flag the Java callers pass in changed masks (8: unstable).
+        @JvmField val `$stable`: Int = 8
+
 
         /**
          * There is a single "default" configuration with empty signaling data. Only an empty

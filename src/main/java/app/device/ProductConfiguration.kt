@@ -1,11 +1,16 @@
 package app.device
 
 data class ProductConfiguration(
-    val id: String,
-    val actuators: Map<Product, Collection<Motor>>,
-    val imageResource: Int,
+    val name: String,
+    val motors: Map<Product, Collection<Motor>>,
+    val value: Int,
     val signalingData: Set<String>,
 ) {
+    // The same fields under the names BleManager and the Java callers use (getId, getImageResource).
+    val id: String get() = name
+    val actuators: Map<Product, Collection<Motor>> get() = motors
+    val imageResource: Int get() = value
+
     /**
      * Each product is paired with its own motors, so a product listed twice ends up as a single
      * map key.
@@ -18,6 +23,9 @@ data class ProductConfiguration(
     ) : this(id, devices.associateWith { it.motors }, imageResource, signalingData)
 
     companion object {
+        // Compose stability flag the Java callers pass in changed masks (8: unstable).
+        @JvmField val `$stable`: Int = 8
+
         val PALPITATION: ProductConfiguration =
             ProductConfiguration(
                 "palpitation",

@@ -7,33 +7,33 @@ import java.util.UUID
  */
 object ProgramCatalog {
 
-    val PALPITATION: Product = Product.PALPITATION
+    val PALPITATION: Product get() = Product.PALPITATION
 
-    val REVELATION: Product = Product.REVELATION
+    val REVELATION: Product get() = Product.REVELATION
 
-    val LEGACY_PALPITATION: Product = Product.LEGACY_PALPITATION
+    val LEGACY_PALPITATION: Product get() = Product.LEGACY_PALPITATION
 
-    val LEGACY_REVELATION: Product = Product.LEGACY_REVELATION
+    val LEGACY_REVELATION: Product get() = Product.LEGACY_REVELATION
 
-    val SMART_DREAM: Product = Product.SMART_DREAM
+    val SMART_DREAM: Product get() = Product.SMART_DREAM
 
-    val LVS_S005: Product = Product.LVS_S005
+    val LVS_S005: Product get() = Product.LVS_S005
 
-    val LVS_S006: Product = Product.LVS_S006
+    val LVS_S006: Product get() = Product.LVS_S006
 
-    val LVS_S007: Product = Product.LVS_S007
+    val LVS_S007: Product get() = Product.LVS_S007
 
-    val LVS_S008: Product = Product.LVS_S008
+    val LVS_S008: Product get() = Product.LVS_S008
 
-    val LVS_S009: Product = Product.LVS_S009
+    val LVS_S009: Product get() = Product.LVS_S009
 
-    val LVS_S012: Product = Product.LVS_S012
+    val LVS_S012: Product get() = Product.LVS_S012
 
-    val LVS_S013: Product = Product.LVS_S013
+    val LVS_S013: Product get() = Product.LVS_S013
 
-    val LVS_S014: Product = Product.LVS_S014
+    val LVS_S014: Product get() = Product.LVS_S014
 
-    val LVS_S015: Product = Product.LVS_S015
+    val LVS_S015: Product get() = Product.LVS_S015
 
     // ---- builder ----------------------------------------------------------
 
@@ -53,12 +53,15 @@ object ProgramCatalog {
         val product = "LVS-S$n"
         // The request id is the same for every number. motorCount must lie in 0..3, or subList
         // throws; 0 gives no motors.
+        // Product is a Java class, so its arguments go by position (productName, name, service,
+        // characteristic, motors, hasToConnect); hasToConnect is true as for every numbered product.
         return Product(
-            program = product,
-            name = product,
-            serviceUuid = UUID.fromString("6e400$n-b5a3-f393-e0a9-e50e24dcca9e"),
-            requestUuid = UUID.fromString("6e400002-b5a3-f393-e0a9-e50e24dcca9e"),
-            motors = listOf(Motor.MOTOR_1, Motor.MOTOR_2, Motor.MOTOR_3).subList(0, motorCount),
+            product,
+            product,
+            UUID.fromString("6e400$n-b5a3-f393-e0a9-e50e24dcca9e"),
+            UUID.fromString("6e400002-b5a3-f393-e0a9-e50e24dcca9e"),
+            listOf(Motor.MOTOR_1, Motor.MOTOR_2, Motor.MOTOR_3).subList(0, motorCount),
+            true,
         )
     }
 }

@@ -13,14 +13,14 @@ public final class ProgramCompanion {
      * objects, never fresh ones.
      */
     public final ProductConfiguration getINSPIRATION() {
-        return ProductConfiguration.INSPIRATION;
+        return ProductConfiguration.Companion.getINSPIRATION();
     }
 
     public final ProductConfiguration getPALPITATION() {
-        return ProductConfiguration.PALPITATION;
+        return ProductConfiguration.Companion.getPALPITATION();
     }
 
     public final ProductConfiguration getREVELATION() {
-        return ProductConfiguration.REVELATION;
+        return ProductConfiguration.Companion.getREVELATION();
     }
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 
 import localization.LocalizedStrings;
 
-import scan.ScanResult2;
+import app.product.ScanResult2;
 
 import ta.x_2;
 
@@ -110,7 +110,7 @@ public final class LoginContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((t_2) scope, (Composer) composer, ((Number) flags).intValue());
@@ -136,7 +136,7 @@ public final class LoginContentLambda extends Lambda implements Function3 {
                 }
                 // The same controller is passed as the host and again as the fourth ModeNavGraph
                 // argument. "modeList" must match a route that ModeNavGraph declares.
-                oe_2.c((NavHostController) this.navControllerOrEmailClick, "modeList", null, null, null, null, null, null, null, new ModeNavGraph(this.changed, (Context) this.contextOrGoogleClick, (NavHostController) this.secondControllerOrButtonClick, (NavHostController) this.navControllerOrEmailClick, (NavHostController) this.thirdControllerOrFooterClick, this.strings, (ScanResult2) this.scanResultOrFacebookClick), composer, 56, 508);
+                oe_2.c((NavHostController) this.navControllerOrEmailClick, "modeList", null, null, null, null, null, null, null, new ModeNavGraph(this.changed, (Context) this.contextOrGoogleClick, (v4.c0_2) this.secondControllerOrButtonClick, (v4.c0_2) this.navControllerOrEmailClick, (v4.c0_2) this.thirdControllerOrFooterClick, this.strings, (ScanResult2) this.scanResultOrFacebookClick), composer, 56, 508);
                 return;
             default:
                 jb.a_2.g("$this$AppScaffold", scope);

@@ -103,7 +103,7 @@ public final class NavGraphRoutes extends ArityLambda implements Function4 {
             case 7:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
                 Intrinsics.checkNotNullParameter("it", navBackStackEntry);
-                ComponentsKt.LanguageScreen(navController, composer, 8);
+                ComponentsKt.LanguageScreen((v4.c0_2) navController, composer, 8);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);

@@ -8,7 +8,7 @@ import app.ui2.ComposeHelpers;
 
 import com.alretro.connect.R;
 
-import da.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 
 import j1.Applier;
 import j1.Composer;

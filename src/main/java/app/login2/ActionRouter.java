@@ -17,8 +17,8 @@ import app.device.Presence;
 import app.device.Product2;
 import app.device.ProductConfiguration;
 import app.device.User;
-import app.products.ScanResult2;
-import app.products.ThemePalette;
+import app.product.ScanResult2;
+import app.product.ThemePalette;
 
 import j1.c3_2;
 

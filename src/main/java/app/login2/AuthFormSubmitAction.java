@@ -191,7 +191,7 @@ public final class AuthFormSubmitAction extends ke.h_2 implements je.a_2 {
                     String password2 = (String) fields.get("password");
                     String pin = (String) fields.get("pin");
 
-                    AuthResultCallback onResult = new AuthResultCallback(ctx, localizedStrings, navController, loadingState, 0);
+                    ResultHandler onResult = new ResultHandler(ctx, localizedStrings, navController, loadingState, 0);
                     xd.g_2 emailPair = new xd.g_2("email", email2);
                     // The password is sent under "newPassword", while login uses "password". The
                     // body is {"email", "newPassword", "pin", "appId"}, with appId read from

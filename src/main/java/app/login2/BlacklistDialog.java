@@ -7,7 +7,7 @@ import app.auth.ParcelUtils;
 import app.auth.TintFilters;
 import app.device.User;
 import app.ui.components.AppComponents;
-import i18n.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -137,7 +137,7 @@ public final class BlacklistDialog extends Lambda implements Function3 {
             float noSpace = 0;
             u0.a1_2 cardPadding = new u0.a1_2(noSpace, noSpace, noSpace, noSpace);
             z1.p0_2 background = new z1.p0_2(androidx.compose.ui.graphics.a_2.c(4280756007L));
-            ParcelUtils.ContentCard(null, u0.j_2.d, horizontalAlignment, contentPadding, cardPadding, null, background, 0.0F, x.e_2.m(componentsHelper, -222084485, new ProfileSettingsCard(f2, localizedStrings, z, function1, i1)),
+            ParcelUtils.ContentCard(null, u0.j_2.d, horizontalAlignment, contentPadding, cardPadding, null, background, 0.0F, x.e_2.m(componentsHelper, -222084485, new ProfileSettingsCard(f2, localizedStrings, z, (je.c_2) function1, i1)),
                     componentsHelper, 102261168, 161);
             // This group opens whether or not the logout button is shown, so the group structure
             // is the same either way.

@@ -9,7 +9,7 @@ import app.device.Presence
 import app.device.User
 import app.modal.ContentLambda
 import app.preview.ProductListHandlers
-import app.scan.ScanResult2
+import app.product.ScanResult2
 import app.scan.ScanState
 import app.ui.call.ComposableSingletons
 import app.ui.components.Dialogs
@@ -233,24 +233,24 @@ class ComposableLambdas(val index: Int) : Lambda<Any?>(2), Function2<Any?, Any?,
      * that.
      */
     companion object {
-        val iconPreview = ComposableLambdas(0)
-        val chipListPreview = ComposableLambdas(1)
-        val dialogPreview = ComposableLambdas(2)
-        val userCardPreview = ComposableLambdas(3)
-        val userCardEmptyPreview = ComposableLambdas(4)
-        val userFormPreview = ComposableLambdas(5)
-        val snackbarPreview = ComposableLambdas(6)
-        val userFormAltPreview = ComposableLambdas(7)
-        val scaffoldPreview = ComposableLambdas(8)
-        val emptyStatePreview = ComposableLambdas(9)
-        val joinElements = ComposableLambdas(10)
-        val combineContext = ComposableLambdas(11)
-        val combineContextAlt = ComposableLambdas(12)
-        val keepBoolean = ComposableLambdas(13)
-        val areEqualElements = ComposableLambdas(14)
-        val incrementInt = ComposableLambdas(15)
-        val identityElement = ComposableLambdas(16)
-        val clearElement = ComposableLambdas(17)
-        val passThroughElement = ComposableLambdas(18)
+        @JvmField val iconPreview = ComposableLambdas(0)
+        @JvmField val chipListPreview = ComposableLambdas(1)
+        @JvmField val dialogPreview = ComposableLambdas(2)
+        @JvmField val userCardPreview = ComposableLambdas(3)
+        @JvmField val userCardEmptyPreview = ComposableLambdas(4)
+        @JvmField val userFormPreview = ComposableLambdas(5)
+        @JvmField val snackbarPreview = ComposableLambdas(6)
+        @JvmField val userFormAltPreview = ComposableLambdas(7)
+        @JvmField val scaffoldPreview = ComposableLambdas(8)
+        @JvmField val emptyStatePreview = ComposableLambdas(9)
+        @JvmField val joinElements = ComposableLambdas(10)
+        @JvmField val combineContext = ComposableLambdas(11)
+        @JvmField val combineContextAlt = ComposableLambdas(12)
+        @JvmField val keepBoolean = ComposableLambdas(13)
+        @JvmField val areEqualElements = ComposableLambdas(14)
+        @JvmField val incrementInt = ComposableLambdas(15)
+        @JvmField val identityElement = ComposableLambdas(16)
+        @JvmField val clearElement = ComposableLambdas(17)
+        @JvmField val passThroughElement = ComposableLambdas(18)
     }
 }

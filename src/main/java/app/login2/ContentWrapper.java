@@ -13,12 +13,12 @@ public final class ContentWrapper extends ke.k_2 implements je.e_2 {
     public final int $$default;
 
     public ContentWrapper(je.c_2 function1, long j7, je.e_2 content, int i8, int i9) {
+        super(2);
         this.$onBarcodeScanned = function1;
         this.$topBarBackgroundColor = j7;
         this.$topBarCenter = content;
         this.$$dirty = i8;
         this.$$default = i9;
-        super(2);
     }
 
     @Override

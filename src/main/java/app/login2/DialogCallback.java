@@ -9,7 +9,7 @@ import collections.ResourceIds;
 import core.Unit;
 import functions.Function1;
 import lambdas.ArityLambda;
-import localization.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 
 /**
  * Boolean callback that shows a confirmation dialog chosen by kind.
@@ -18,10 +18,10 @@ public final class DialogCallback extends ArityLambda implements Function1 {
     public final int kind;
 
     public DialogCallback ( Context context , LocalizedStrings string, final int kind) {
+        super(1);
         this.kind = kind;
         this.context = context;
         this.strings = string;
-        super(1);
     }
 
     public final Context context;

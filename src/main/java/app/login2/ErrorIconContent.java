@@ -43,9 +43,9 @@ public final class ErrorIconContent extends ArityLambda implements ComposableLam
      * there.
      */
     public ErrorIconContent(MutableState extendText, final int kind) {
+        super(2);
         this.kind = kind;
         this.errorState =extendText;
-        super(2);
     }
 
     public final MutableState errorState;

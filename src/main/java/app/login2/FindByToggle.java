@@ -15,11 +15,11 @@ public final class FindByToggle extends ke.k_2 implements je.a_2 {
     public final j1.j1_2 $otherState;
 
     public FindByToggle(j1.j1_2 mutableState, UsersApi usersApi, j1.j1_2 mutableState2, int i8) {
+        super(0);
         this.$classId = i8;
         this.$filterState = mutableState;
         this.$viewModel = usersApi;
         this.$otherState = mutableState2;
-        super(0);
     }
 
     public final void toggleFindBy() {

@@ -3,10 +3,10 @@ package app.login2;
 import java.util.Collection;
 
 import app.auth.ProtoUiHelpers;
-import app.auth.ScanResult2;
+import app.product.ScanResult2;
 
 import j1.Composer;
-import je.Function0;
+
 import je.Function1;
 import je.Function2;
 
@@ -21,9 +21,9 @@ import xd.Unit;
 public final class FormContentLambda extends Lambda implements Function2 {
     public final Collection items;
     public final Function1 onItemClick;
-    public final Function0 onDismiss;
+    public final je.a_2 onDismiss;
     public final boolean loading;
-    public final Function0 onRetry;
+    public final je.a_2 onRetry;
     public final ScanResult2 session;
     public final boolean showError;
     public final Function1 onSave;
@@ -31,7 +31,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
     public final Function1 onClear;
     public final int flags;
 
-    public FormContentLambda(Collection items, Function1 onItemClick, Function0 onDismiss, boolean loading, Function0 onRetry, ScanResult2 session, boolean showError, Function1 onSave, Function1 onCancel, Function1 onClear, int flags) {
+    public FormContentLambda(Collection items, Function1 onItemClick, je.a_2 onDismiss, boolean loading, je.a_2 onRetry, ScanResult2 session, boolean showError, Function1 onSave, Function1 onCancel, Function1 onClear, int flags) {
         super(2);
         this.items = items;
         this.onItemClick = onItemClick;

@@ -15,13 +15,13 @@ public final class GridContent extends ke.k_2 implements je.c_2 {
     public final je.c_2 $onEdit;
 
     public GridContent(Collection collection, boolean z7, je.c_2 function1, int i8, je.c_2 function12, je.c_2 function13) {
+        super(1);
         this.$products = collection;
         this.$scanEnabled = z7;
         this.$onSelect = function1;
         this.$$dirty = i8;
         this.$onScan = function12;
         this.$onEdit = function13;
-        super(1);
     }
 
     @Override

@@ -9,8 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import products.ProductProvider;
-import scan.ProductScan;
+import app.product.ScanResult2;
 
 /**
  * Takes a token, builds the navigation params for a multi-call and navigates on the main thread.
@@ -18,10 +17,10 @@ import scan.ProductScan;
 public final class JoinCallRequest extends Lambda implements Function1 {
     public final v4.q_2 navigator;
     public final String channel;
-    public final ProductScan product;
+    public final ScanResult2 product;
     public final int kind;
 
-    public JoinCallRequest(String channel, ProductScan product, v4.q_2 navigator, int kind) {
+    public JoinCallRequest(String channel, ScanResult2 product, v4.q_2 navigator, int kind) {
         super(1);
         this.kind = kind;
         this.channel = channel;
@@ -32,7 +31,7 @@ public final class JoinCallRequest extends Lambda implements Function1 {
     public final void sendJoinRequest(String token) {
         int kind = this.kind;
         v4.q_2 navigator = this.navigator;
-        ProductProvider productScan = this.product;
+        ScanResult2 productScan = this.product;
         String channel = this.channel;
         switch (kind) {
             case 0:

@@ -10,14 +10,14 @@ import com.alretro.library.utils.JsonUtils;
 import app.device.MediaType;
 import app.tasks.FeedbackRunnable;
 import app.tasks.NavigateQueryRunnable;
-import app.text.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 
 /**
  * Handles the result of joining a channel: success navigates with the join details, and failure
  * shows feedback. Both are posted to a main-looper Handler, so they run on the main thread
  * whatever thread calls F.
  */
-public final class JoinChannelCallback extends ke.k_2 implements je.e_2 {
+public class JoinChannelCallback extends ke.k_2 implements je.e_2 {
     public final String channel;
     public final String token;
     public final MediaType role;

@@ -3,8 +3,8 @@ package app.login2;
 import java.util.List;
 
 import app.auth.AppUtils;
-import app.model.ScanResult2;
-import app.model.ThemePalette;
+import app.product.ScanResult2;
+import app.product.ThemePalette;
 
 /**
  * Renders one grid cell at index i8 of $productList.
@@ -18,13 +18,13 @@ public final class ListItemContent extends ke.k_2 implements je.g_2 {
     public final je.c_2 $onEdit;
 
     public ListItemContent(List list, boolean z7, je.c_2 function1, int i8, je.c_2 function12, je.c_2 function13) {
+        super(4);
         this.$productList = list;
         this.$scanEnabled = z7;
         this.$onSelect = function1;
         this.$$dirty = i8;
         this.$onScan = function12;
         this.$onEdit = function13;
-        super(4);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ListItemContent extends ke.k_2 implements je.g_2 {
             composerImpl2.u(false);
             // The same ProductSelectAction class serves both buttons, and tag 1 or 2 picks the
             // scan or edit path.
-            AppUtils.ProductItem(scanResult2, z7, (je.a_2) objF, new ProductSelectAction(this.$onScan, scanResult2, 1), new ProductSelectAction(this.$onEdit, scanResult2, 2), composer,
+            AppUtils.ProductItem(scanResult2, z7, (je.a_2) objF, new ProductSelectAction(this.$onScan, scanResult2, 1), new ProductSelectAction(this.$onEdit, scanResult2, 2), (j1.Composer) composer,
                     i11 >> 3 & 14 | ThemePalette.$stable | this.$$dirty >> 15 & 112);
         }
         return xd.n_2.a;

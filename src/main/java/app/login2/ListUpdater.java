@@ -17,9 +17,9 @@ public final class ListUpdater extends ArityLambda implements Function1 {
     public final int kind;
 
     public ListUpdater(ObservableList target, final int kind) {
+        super(1);
         this.kind = kind;
         this.target = target;
-        super(1);
     }
 
     public final ObservableList target;

@@ -50,7 +50,7 @@ import lambdas.Failures;
 
 import layoutnodes.LayoutMeasureNode;
 
-import localization.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 
 import material.AppTypography;
 import material.LocalAppTypography;

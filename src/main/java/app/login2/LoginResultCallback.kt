@@ -31,13 +31,14 @@ class LoginResultCallback(
         if (session != null) {
             // The remember flag chosen at login decides how the session is stored.
             SessionHolder.store().save(session, rememberMe)
-            SignalingClient.connect(context, session.token)
+            SignalingClient.INSTANCE.connect(context, session.token)
             val host = activityHost
-            (host.context as Activity).runOnUiThread(NavigateHomeRunnable(host, 1))
+            (host.context as Activity).runOnUiThread(NavigateHomeRunnable(host as v4.c0_2, 1))
         } else {
             ProtoUiHelpers.showConfirmDialog(
                 context,
-                LocalizedStrings.getString(resources, R.string.t_login_incorrect_title)
+                LocalizedStrings.getString(resources, R.string.t_login_incorrect_title),
+                null, 0, 0, null, true, false, false, null, 3836
             )
             // On failure the saved password is dropped from both preference stores.
             prefs.remove("password")

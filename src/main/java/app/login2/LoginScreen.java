@@ -19,7 +19,7 @@ import app.auth.SecondaryButtons;
 import app.ui.ComposeRegistry;
 import app.ui.PasswordFields;
 import app.ui2.ComposeHelpers;
-import localization.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 import ui.theme.ColorPalette;
 
 public final class LoginScreen extends ke.k_2 implements je.f_2 {

@@ -5,7 +5,7 @@ import com.alretro.connect.R;
 import app.auth.ChatScreens;
 import app.compose.content.ButtonLabelContent;
 
-import da.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 
 import j1.Applier;
 import j1.Composer;

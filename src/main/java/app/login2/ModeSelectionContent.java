@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.device.User;
-import app.strings.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 import app.auth.ParcelUtils;
 import app.auth.SettingsComponents;
 import com.alretro.connect.R;
@@ -233,7 +233,7 @@ public final class ModeSelectionContent extends ke.k_2 implements je.e_2 {
         }
         // Sets the lowest bit of flags before passing it through ta.x_2.z. For example, 4 becomes
         // 5, and an odd value stays as it is.
-        default: SettingsComponents.SettingsDialog((User) this.subject, this.onSelect, this.showStreaming, (je.a_2) this.onAction, composer, ta.x_2.z(this.flags | 1)); return;
+        default: SettingsComponents.SettingsDialog((User) this.subject, this.onSelect, this.showStreaming, (je.a_2) this.onAction, (j1.Composer) composer, ta.x_2.z(this.flags | 1)); return;
     }
     }
 

@@ -2,7 +2,7 @@ package app.login2;
 
 import app.device.Presence;
 import app.device.User;
-import app.scan.ScanResult2;
+import app.product.ScanResult2;
 
 /**
  * Each instance's behaviour is fixed by variant. Only variant0 to variant29 are created here, and
@@ -42,6 +42,7 @@ public final class NavigationLambda extends ke.k_2 implements je.c_2 {
     public static final NavigationLambda variant27 = new NavigationLambda(27);
     public static final NavigationLambda variant28 = new NavigationLambda(28);
     public static final NavigationLambda variant29 = new NavigationLambda(29);
+    public static final NavigationLambda birthdayValueChange = variant29;
 
 
     public NavigationLambda(int i) {

@@ -17,11 +17,11 @@ public final class PinSentHandler extends ke.k_2 implements je.e_2 {
     public final j1.j1_2 $loadingState;
 
     public PinSentHandler(Context context, LocalizedStrings localizedStrings, j1.j1_2 mutableState, int i8) {
+        super(2);
         this.$classId = i8;
         this.$context = context;
         this.$strings = localizedStrings;
         this.$loadingState = mutableState;
-        super(2);
     }
 
     @Override

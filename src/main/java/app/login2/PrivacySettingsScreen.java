@@ -13,7 +13,7 @@ import app.auth.ComposerEmptyMarker;
  */
 public final class PrivacySettingsScreen extends ke.k_2 implements je.f_2 {
     public final int variant;
-    public final da.LocalizedStrings strings;
+    public final app.i18n.LocalizedStrings strings;
     public final je.a_2 onBack;
     public final int changedFlags;
     public final boolean controlsDisabled;
@@ -35,8 +35,8 @@ public final class PrivacySettingsScreen extends ke.k_2 implements je.f_2 {
                 return unit;
             }
         }
-        final da.LocalizedStrings localizedStrings = this.strings;
-        String title = da.LocalizedStrings.get(localizedStrings, R.string.t_blacklist_title);
+        final app.i18n.LocalizedStrings localizedStrings = this.strings;
+        String title = app.i18n.LocalizedStrings.get(localizedStrings, R.string.t_blacklist_title);
         j1.y_2 composerImpl = (j1.y_2) composer;
         composerImpl.d0(1157296644);
         final je.a_2 backAction = this.onBack;
@@ -102,7 +102,7 @@ public final class PrivacySettingsScreen extends ke.k_2 implements je.f_2 {
         }
         u1.j_2 modifier = u1.j_2.c;
         u1.m_2 backgroundModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(modifier), z1.r_2.h);
-        da.LocalizedStrings localizedStrings = this.strings;
+        app.i18n.LocalizedStrings localizedStrings = this.strings;
         je.a_2 backAction = this.onBack;
         final int flags = this.changedFlags;
         boolean disabled = this.controlsDisabled;
@@ -155,7 +155,7 @@ public final class PrivacySettingsScreen extends ke.k_2 implements je.f_2 {
         return unit;
     }
 
-    public PrivacySettingsScreen(da.LocalizedStrings localizedStrings, je.a_2 actionCallback, int i, boolean z, boolean z2, je.a_2 actionCallback2, boolean z3, je.a_2 actionCallback3, je.a_2 actionCallback4, int i2) {
+    public PrivacySettingsScreen(app.i18n.LocalizedStrings localizedStrings, je.a_2 actionCallback, int i, boolean z, boolean z2, je.a_2 actionCallback2, boolean z3, je.a_2 actionCallback3, je.a_2 actionCallback4, int i2) {
         super(3);
         this.variant = i2;
         this.strings = localizedStrings;

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.products.ScanResult2;
+import app.product.ScanResult2;
 
 /**
  * Zero-argument action that passes the stored product to callback. All three variant branches do

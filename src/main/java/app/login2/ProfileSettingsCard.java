@@ -7,7 +7,7 @@ import j1.t2_2;
 import app.auth.ComposerEmptyMarker;
 import app.auth.SettingsComponents;
 import app.ui.ComposeRegistry;
-import localization.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 
 /**
  * This is the body of an AppCard: an offset box followed by a column of four settings items that

@@ -7,7 +7,7 @@ import app.api.ApiClient;
 import app.api.UsersApi;
 import app.device.User;
 import app.modal.ScanLambda;
-import app.strings.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 import app.auth.ProtoUiHelpers;
 import com.alretro.connect.R;
 

@@ -22,12 +22,12 @@ public final class ResultHandler extends ke.k_2 implements je.e_2 {
     public final Object $loadingState;
 
     public ResultHandler(Object obj, Object obj2, Object obj3, Object obj4, int i8) {
+        super(2);
         this.$classId = i8;
         this.$context = obj;
         this.$strings = obj2;
         this.$navController = obj3;
         this.$loadingState = obj4;
-        super(2);
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class ScanDeviceContent extends ke.k_2 implements je.f_2 {
     public final je.c_2 $onRead;
 
     public ScanDeviceContent(long j7, LocalizedStrings localizedStrings, je.e_2 content, int i8, j1.j1_2 code, je.c_2 onRead) {
+        super(3);
         this.$containerColor = j7;
         this.$strings = localizedStrings;
         this.$content = content;
         this.$$dirty = i8;
         this.$code = code;
         this.$onRead = onRead;
-        super(3);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.login2;
 
 import app.auth.ParcelUtils;
-import app.model.ScanResult2;
+import app.product.ScanResult2;
 
 /**
  * A two-argument callable that calls ParcelUtils.ProductActions again with the captured arguments

@@ -15,4 +15,7 @@ public abstract class ScreenStyles {
         x.e_2.n(-439470872, PreviewComposables.userListPreview, false);
         content = x.e_2.n(-636895007, PreviewComposables.formPreviewAlt, false);
     }
+
+    /** content under the name the password-reset form reads it by (the e-mail field's leading icon). */
+    public static final q1.c_2 defaultStyle = content;
 }

@@ -17,13 +17,13 @@ import app.auth.Surfaces;
 public final class SearchFriendsScreen extends ke.k_2 implements je.f_2 {
     public final j1.j1_2 queryState;
     public final x1.f_2 focusManager;
-    public final da.LocalizedStrings strings;
+    public final app.i18n.LocalizedStrings strings;
     public final je.a_2 onAddFriend;
     public final int changedFlags;
     public final je.a_2 onEvents;
     public final int pendingCount;
 
-    public SearchFriendsScreen(j1.j1_2 queryState, x1.f_2 focusManager, da.LocalizedStrings localizedStrings, je.a_2 actionCallback, int i, je.a_2 actionCallback2, int i2) {
+    public SearchFriendsScreen(j1.j1_2 queryState, x1.f_2 focusManager, app.i18n.LocalizedStrings localizedStrings, je.a_2 actionCallback, int i, je.a_2 actionCallback2, int i2) {
         super(3);
         this.queryState = queryState;
         this.focusManager = focusManager;
@@ -128,8 +128,8 @@ public final class SearchFriendsScreen extends ke.k_2 implements je.f_2 {
             u0.j1_2 rowScope = u0.j1_2.a;
             // Both buttons get weight 1.0, so they split the row width evenly after the 30 gap.
             u1.m_2 addFriendModifier = u0.i1_2.a(rowScope, modifier, 1.0f);
-            da.LocalizedStrings localizedStrings = this.strings;
-            String addFriendText = da.LocalizedStrings.get(localizedStrings, R.string.t_add_friend);
+            app.i18n.LocalizedStrings localizedStrings = this.strings;
+            String addFriendText = app.i18n.LocalizedStrings.get(localizedStrings, R.string.t_add_friend);
             q3_2 localTypography = z3_2.b;
             u2.c0_2 addFriendBaseStyle = ((y3_2) composerImpl.m(localTypography)).k;
             q3_2 localColors = e1.u_2.a;

@@ -2,8 +2,8 @@ package app.login2;
 
 import android.content.Context;
 
-import app.api.AuthService;
-import app.utils.Translator;
+import app.api.AuthApi;
+import app.i18n.LocalizedStrings;
 
 import java.util.Map;
 
@@ -13,11 +13,11 @@ import java.util.Map;
  */
 public final class SendPinAction extends ke.h_2 implements je.a_2 {
     public final int variant;
-    public final AuthService authService;
+    public final AuthApi authService;
     public final s1.w_2 formState;
     public final j1.j1_2 loadingState;
     public final Context context;
-    public final Translator translator;
+    public final LocalizedStrings translator;
 
     public final void sendPin() {
         Map formState = this.formState;
@@ -27,11 +27,11 @@ public final class SendPinAction extends ke.h_2 implements je.a_2 {
                 // is handed to LambdaPinHandler.
                 this.loadingState.setValue(Boolean.TRUE);
                 // A form without an "email" key sends an empty string rather than null.
-                this.authService.requestPin((String) formState.getOrDefault("email", ""), true, new LambdaPinHandler(this.context, this.translator, this.loadingState, 0));
+                this.authService.requestPin((String) formState.getOrDefault("email", ""), true, new PinSentHandler(this.context, this.translator, this.loadingState, 0));
                 return;
             default:
                 this.loadingState.setValue(Boolean.TRUE);
-                this.authService.requestPin((String) formState.getOrDefault("email", ""), false, new LambdaPinHandler(this.context, this.translator, this.loadingState, 1));
+                this.authService.requestPin((String) formState.getOrDefault("email", ""), false, new PinSentHandler(this.context, this.translator, this.loadingState, 1));
                 return;
         }
     }
@@ -49,7 +49,7 @@ public final class SendPinAction extends ke.h_2 implements je.a_2 {
         }
     }
 
-    public SendPinAction(AuthService authService, s1.w_2 formState, j1.j1_2 loadingState, Context context, Translator translator, int variant) {
+    public SendPinAction(AuthApi authService, s1.w_2 formState, j1.j1_2 loadingState, Context context, LocalizedStrings translator, int variant) {
         // Variant 1 records the SignupView$sendPin descriptor, and every other variant records
         // ForgotPasswordView$sendPin.
         super(0, ke.j_2.class, "sendPin",

@@ -2,11 +2,11 @@ package app.login2;
 
 import app.compose.content.ButtonLabelContent;
 import app.compose.content.DelayedToggleAction;
-import app.model.ScanResult2;
+import app.product.ScanResult2;
 import app.music.PatternUi;
 import app.music.PlaybackState;
 import app.music.RecordingControls;
-import app.utils.Translator;
+import app.i18n.LocalizedStrings;
 
 import j1.t2_2;
 
@@ -83,7 +83,7 @@ public final class ThemedScreenLambda extends ke.k_2 implements je.f_2 {
             // impl.u(false) after n2_2.i.
             impl.u(false);
             onClick = (je.a_2) cached;
-            label = new ButtonLabelContent((Translator) this.secondary, 13);
+            label = new ButtonLabelContent((LocalizedStrings) this.secondary, 13);
             labelKey = -1330938573;
         } else {
             impl.d0(-1232427859);
@@ -98,7 +98,7 @@ public final class ThemedScreenLambda extends ke.k_2 implements je.f_2 {
             }
             impl.u(false);
             onClick = (je.a_2) cached;
-            label = new ButtonLabelContent((Translator) this.secondary, 14);
+            label = new ButtonLabelContent((LocalizedStrings) this.secondary, 14);
             labelKey = -1397773572;
         }
         n2_2.i(onClick, null, false, null, null, null, null, null, x.e_2.m(impl, labelKey, label), impl, 805306368, 510);
@@ -123,7 +123,7 @@ public final class ThemedScreenLambda extends ke.k_2 implements je.f_2 {
                 // In variant 0, source must be a ScanResult2, target and extra je.c_2, and
                 // secondary a Translator, as set by the third constructor.
                 n2_2.d(((ScanResult2) this.source).getTheme().getColors(), null, null,
-                        x.e_2.m(composer, 1369230326, new ModeSelectionContent(this.flag, (je.c_2) this.target, this.changed, (Translator) this.secondary, (je.c_2) this.extra)), composer, 3072, 6);
+                        x.e_2.m(composer, 1369230326, new ModeSelectionContent(this.flag, (je.c_2) this.target, this.changed, (LocalizedStrings) this.secondary, (je.c_2) this.extra)), composer, 3072, 6);
                 return;
             default: {
                 jb.a_2.g("$this$AppScaffold", scope);
@@ -204,7 +204,7 @@ public final class ThemedScreenLambda extends ke.k_2 implements je.f_2 {
      * Variant 1. source is the action, target the state, extra the second action and secondary the
      * Translator, as renderModal reads them.
      */
-    public ThemedScreenLambda(boolean flag, je.a_2 action, j1.j1_2 state, int changed, je.a_2 secondAction, Translator translator) {
+    public ThemedScreenLambda(boolean flag, je.a_2 action, j1.j1_2 state, int changed, je.a_2 secondAction, LocalizedStrings translator) {
         super(3);
         this.variant = 1;
         this.flag = flag;
@@ -218,7 +218,7 @@ public final class ThemedScreenLambda extends ke.k_2 implements je.f_2 {
     /**
      * Variant 0. extra holds the second function and secondary the Translator.
      */
-    public ThemedScreenLambda(ScanResult2 scanResult2, boolean flag, je.c_2 function1, int changed, Translator translator, je.c_2 function12) {
+    public ThemedScreenLambda(ScanResult2 scanResult2, boolean flag, je.c_2 function1, int changed, LocalizedStrings translator, je.c_2 function12) {
         super(3);
         this.variant = 0;
         this.source = scanResult2;

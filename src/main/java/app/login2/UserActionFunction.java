@@ -9,11 +9,11 @@ import app.api.UsersApi;
 import app.auth.ProtoUiHelpers;
 import app.device.Device;
 import app.device.Motor;
-import app.device.Product;
+import app.device.Product2;
 import app.device.User;
 import app.music.PatternUi;
 import app.music.PlaybackState;
-import app.text.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +84,7 @@ public final class UserActionFunction extends ke.h_2 implements je.c_2 {
             default:
                 long packedValue = ((y1.c_2) value).a;
                 ke.u_2 longRef = (ke.u_2) this.translator;
-                Product product = (Product) this.context;
+                Product2 product = (Product2) this.context;
                 j1.j1_2 mutableState = (j1.j1_2) this.userService;
                 j1.j1_2 mutableState2 = (j1.j1_2) this.requests;
                 ArrayList<Float> arrayList = PatternUi.points;
@@ -167,7 +167,7 @@ public final class UserActionFunction extends ke.h_2 implements je.c_2 {
      * Builds kind 2. The fields then hold the throttle timestamp, the product, the playback state
      * and the flag that selects PatternUi.scale.
      */
-    public UserActionFunction(ke.u_2 longRef, Product product, j1.j1_2 playbackState, j1.j1_2 holdState) {
+    public UserActionFunction(ke.u_2 longRef, Product2 product, j1.j1_2 playbackState, j1.j1_2 holdState) {
         super(1, ke.j_2.class, "updatePattern", "PatternsView$updatePattern(Lkotlin/jvm/internal/Ref$LongRef;Lcom/alretro/library/models/Product;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;J)V", 0);
         this.kind = 2;
         this.translator = longRef;

@@ -8,7 +8,7 @@ import app.api.UsersApi;
 import app.auth.MapHelpers;
 import app.auth.ProtoUiHelpers;
 import app.device.User;
-import i18n.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 import kotlin.Pair;
 import kotlin.Unit;
 import je.Function1;

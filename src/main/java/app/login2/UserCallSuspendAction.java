@@ -63,7 +63,7 @@ public final class UserCallSuspendAction extends ke.k_2 implements je.a_2 {
                         int id = session.getUser().getId();
                         String code = TokenClient.formatCode(id);
                         tokenClient.requestToken(code,
-                                new u0.q_2(user, code, mediaType, navController, appContext, localizedStrings, 2));
+                                new app.meeting2.MeetingCallTask(user, code, mediaType, navController, appContext, localizedStrings, 2));
                     }
                     return;
                 }

@@ -9,7 +9,7 @@ import app.device.Gender;
 import app.device.User;
 import app.dispatch2.DeferredActionTask;
 import app.tasks.LayoutRunner;
-import app.text.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 import app.ui.ParcelAndUiHelpers;
 
 import e1.t3_2;

@@ -54,7 +54,8 @@ class UserStateUpdater(
             }
             2 -> updateUser(a1 as User?)
             3 -> {
-                val signaling = a1 as List<*>
+                @Suppress("UNCHECKED_CAST")
+                val signaling = a1 as List<String>
                 // With no current product, the result is null.
                 val value = userState.value as Product2?
                 loadingState.value = value?.findConfiguration(signaling)

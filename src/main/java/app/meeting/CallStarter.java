@@ -35,7 +35,6 @@ import screens.DelayedStateSetter;
 import app.login2.ListUpdater;
 import app.login2.UserStateUpdater;
 
-import signaling.SignalingDataListener;
 
 import app.catalog.ThemeWrapper;
 
@@ -177,40 +176,40 @@ public final class CallStarter extends ke.k_2 implements je.a_2 {
         ListUpdater usersListener = new ListUpdater(users, 6);
         // Each listener slot takes only one listener; starting another call while a slot is still
         // set throws.
-        if (SignalingClient.usersListener != null) {
+        if (SignalingClient.errorHandler != null) {
             throw new xd.f_2("Multiple listeners for the event not yet supported");
         }
-        SignalingClient.usersListener = usersListener;
+        SignalingClient.errorHandler = usersListener;
         j1_2 localStates = this.localStates;
         ThemeWrapper tracker = this.tracker;
         j1_2 peerStates = this.peerStates;
         SignalingDataListener dataListener = new SignalingDataListener(tracker, peerStates, localStates, 17);
-        if (SignalingClient.signalingListener != null) {
+        if (SignalingClient.dataHandler != null) {
             throw new xd.f_2("Multiple listeners for the event not yet supported");
         }
-        SignalingClient.signalingListener = dataListener;
+        SignalingClient.dataHandler = dataListener;
         // Deliver signaling data that arrived before the listener was registered
-        List pending = SignalingClient.pendingSignaling;
+        List pending = SignalingClient.pendingItems;
         if (pending != null) {
             dataListener.j(pending);
             // Cleared after delivery so the pending data is not delivered twice.
-            SignalingClient.pendingSignaling = null;
+            SignalingClient.pendingItems = null;
         }
         j1_2 hostUser = this.hostUser;
         j1_2 viewState = this.viewState;
         UserStateUpdater stateListener = new UserStateUpdater(hostUser, viewState, 3);
-        if (SignalingClient.stateListener != null) {
+        if (SignalingClient.disconnectHandler != null) {
             throw new xd.f_2("Multiple listeners for the event not yet supported");
         }
-        SignalingClient.stateListener = stateListener;
+        SignalingClient.disconnectHandler = stateListener;
         j1_2 localUser = this.localUser;
         // This slot is assigned without the check, so an earlier listener is silently replaced.
-        SignalingClient.hostChangeListener = new CallStateUpdater(infos, localUser, 0);
+        SignalingClient.incomingCallHandler = new CallStateUpdater(infos, localUser, 0);
         StateListener flagListener = new StateListener(viewState, 25);
-        if (SignalingClient.flagListener != null) {
+        if (SignalingClient.connectHandler != null) {
             throw new xd.f_2("Multiple listeners for the event not yet supported");
         }
-        SignalingClient.flagListener = flagListener;
+        SignalingClient.connectHandler = flagListener;
         Looper mainLooper = Looper.getMainLooper();
         Handler handler = new Handler(mainLooper);
         j1_2 retryState = this.retryState;

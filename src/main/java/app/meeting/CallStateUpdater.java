@@ -6,7 +6,7 @@ import j1.j1_2;
 
 import java.util.List;
 
-import models.CallConfiguration;
+import app.device.ProductConfiguration;
 import app.device.SignalingData;
 import app.device.User;
 
@@ -43,19 +43,19 @@ public final class CallStateUpdater extends ke.k_2 implements je.c_2 {
                         ? (User) map.getOrDefault(Integer.valueOf((int) ((Double) arg).doubleValue()), null) : null);
                 return unit;
             default:
-                CallConfiguration configuration = (CallConfiguration) arg;
+                ProductConfiguration configuration = (ProductConfiguration) arg;
                 jb.a_2.g("it", configuration);
                 target.setValue(configuration);
                 SignalingClient instance = SignalingClient.INSTANCE;
                 // The configuration is stored before being read back, so current is the value just
                 // set.
-                CallConfiguration current = (CallConfiguration) target.getValue();
+                ProductConfiguration current = (ProductConfiguration) target.getValue();
                 jb.a_2.d(current);
                 p_2 users = map.M;
                 jb.a_2.g("users", users);
                 // The signaling data is copied into a List before it is dispatched with the users.
                 List list = yd.o_2.Z((Iterable) current.getSignalingData());
-                SignalingClient.dispatch(new SignalingData(null, null, list, null, null, 27, null), users);
+                SignalingClient.sendToOthers(new SignalingData(null, null, list, null, null), users);
                 return unit;
         }
     }

@@ -36,13 +36,12 @@ import app.login2.ComposeLambdaInvoker;
 import meetingui.MeetingCodeBar;
 import app.login2.NavigateHomeRunnable;
 
-import model.Device;
 import app.device.MediaType;
 import app.device.Product;
+import app.device.Product2;
 import app.device.Session;
 import app.device.User;
 
-import app.dispatch2.r1_2;
 
 import s1.t_2;
 import s1.w_2;
@@ -51,7 +50,7 @@ import stateactions.ClearStateAction;
 
 import app.dispatch2.DeferredActionTask;
 
-import text.LocalizedStrings;
+import localization.LocalizedStrings;
 
 import app.meeting2.a1_2;
 
@@ -161,18 +160,18 @@ public abstract class MeetingScreenKt {
             composerImpl.q0(productStateValue);
         }
         composerImpl.u(false);
-        MutableState productState = (MutableState) productStateValue;
+        j1.j1_2 productState = (j1.j1_2) productStateValue;
         composerImpl.d0(-492369756);
         Object configurationStateValue = composerImpl.F();
         // The configuration is read from the product once, at first composition. A product set
         // later does not refresh it. No product gives a null configuration.
         if (configurationStateValue == empty) {
-            Product product = (Product) productState.getValue();
+            Product2 product = (Product2) productState.getValue();
             configurationStateValue = x.e_2.y(product != null ? product.getDefaultConfiguration() : null);
             composerImpl.q0(configurationStateValue);
         }
         composerImpl.u(false);
-        MutableState configurationState = (MutableState) configurationStateValue;
+        j1.j1_2 configurationState = (j1.j1_2) configurationStateValue;
         composerImpl.d0(-492369756);
         Object localVideoStateValue = composerImpl.F();
         if (localVideoStateValue == empty) {
@@ -180,7 +179,7 @@ public abstract class MeetingScreenKt {
             composerImpl.q0(localVideoStateValue);
         }
         composerImpl.u(false);
-        MutableState localVideoState = (MutableState) localVideoStateValue;
+        j1.j1_2 localVideoState = (j1.j1_2) localVideoStateValue;
         composerImpl.d0(-492369756);
         Object remoteVideoStateValue = composerImpl.F();
         if (remoteVideoStateValue == empty) {
@@ -188,7 +187,7 @@ public abstract class MeetingScreenKt {
             composerImpl.q0(remoteVideoStateValue);
         }
         composerImpl.u(false);
-        MutableState remoteVideoState = (MutableState) remoteVideoStateValue;
+        j1.j1_2 remoteVideoState = (j1.j1_2) remoteVideoStateValue;
         composerImpl.d0(-492369756);
         Object counterStateValue = composerImpl.F();
         if (counterStateValue == empty) {
@@ -196,7 +195,7 @@ public abstract class MeetingScreenKt {
             composerImpl.q0(counterStateValue);
         }
         composerImpl.u(false);
-        MutableIntState counterState = (MutableIntState) counterStateValue;
+        j1.h1_2 counterState = (j1.h1_2) counterStateValue;
         composerImpl.d0(-492369756);
         Object calledUserStateValue = composerImpl.F();
         if (calledUserStateValue == empty) {
@@ -204,7 +203,7 @@ public abstract class MeetingScreenKt {
             composerImpl.q0(calledUserStateValue);
         }
         composerImpl.u(false);
-        MutableState calledUserState = (MutableState) calledUserStateValue;
+        j1.j1_2 calledUserState = (j1.j1_2) calledUserStateValue;
         composerImpl.d0(-492369756);
         Object engineStateValue = composerImpl.F();
         if (engineStateValue == empty) {
@@ -212,7 +211,7 @@ public abstract class MeetingScreenKt {
             composerImpl.q0(engineStateValue);
         }
         composerImpl.u(false);
-        MutableState engineState = (MutableState) engineStateValue;
+        j1.j1_2 engineState = (j1.j1_2) engineStateValue;
         composerImpl.d0(-492369756);
         Object mirrorModeStateValue = composerImpl.F();
         if (mirrorModeStateValue == empty) {
@@ -220,7 +219,7 @@ public abstract class MeetingScreenKt {
             composerImpl.q0(mirrorModeStateValue);
         }
         composerImpl.u(false);
-        MutableState mirrorModeState = (MutableState) mirrorModeStateValue;
+        j1.j1_2 mirrorModeState = (j1.j1_2) mirrorModeStateValue;
         composerImpl.d0(-492369756);
         Object requestedUserStateValue = composerImpl.F();
         if (requestedUserStateValue == empty) {
@@ -228,7 +227,7 @@ public abstract class MeetingScreenKt {
             composerImpl.q0(requestedUserStateValue);
         }
         composerImpl.u(false);
-        MutableState requestedUserState = (MutableState) requestedUserStateValue;
+        j1.j1_2 requestedUserState = (j1.j1_2) requestedUserStateValue;
         composerImpl.d0(-492369756);
         Object callSessionStateValue = composerImpl.F();
         if (callSessionStateValue == empty) {
@@ -236,7 +235,7 @@ public abstract class MeetingScreenKt {
             composerImpl.q0(callSessionStateValue);
         }
         composerImpl.u(false);
-        MutableState callSessionState = (MutableState) callSessionStateValue;
+        j1.j1_2 callSessionState = (j1.j1_2) callSessionStateValue;
         // CallStarter and the ON_DESTROY task receive the same remembered states the UI reads.
         // Whatever the call setup writes into them is what gets rendered.
         LifecycleEffectKt.OnLifecycleEvent(Lifecycle.Event.ON_CREATE, null,
@@ -306,16 +305,16 @@ public abstract class MeetingScreenKt {
      * then the user is recorded as the called one.
      */
     public static final void reportDeviceNames(MulticallRole role, w_2 userList, MutableState productState, MutableState calledUserState, User user) {
-        if (role == MulticallRole.MULTICALL_HOST && (Product) productState.getValue() != null && user != null) {
+        if (role == MulticallRole.MULTICALL_HOST && (Product2) productState.getValue() != null && user != null) {
             SignalingClient signalingClient = SignalingClient.INSTANCE;
             Integer userId = user.getId();
-            Product product = (Product) productState.getValue();
-            Iterable<Device> devices = (Iterable) product.getDevices();
+            Product2 product = (Product2) productState.getValue();
+            Iterable<Product> devices = (Iterable) product.getDevices();
             ArrayList productNames = new ArrayList<>(yd.l_2.w(devices));
-            for (Device device : devices) {
+            for (Product device : devices) {
                 productNames.add(device.getProductName());
             }
-            SignalingClient.sendCallState(userId, productNames, userList.M);
+            SignalingClient.broadcastToUsers(userId, productNames, userList.M);
             calledUserState.setValue(user);
         }
     }
@@ -364,16 +363,16 @@ public abstract class MeetingScreenKt {
      * selected.
      */
     public static final void clearDeviceNames(MulticallRole role, w_2 userList, MutableState productState, MutableState calledUserState) {
-        if (role == MulticallRole.MULTICALL_HOST && (Product) productState.getValue() != null) {
+        if (role == MulticallRole.MULTICALL_HOST && (Product2) productState.getValue() != null) {
             SignalingClient signalingClient = SignalingClient.INSTANCE;
             Boolean noUser = Boolean.FALSE;
-            Product product = (Product) productState.getValue();
-            Iterable<Device> devices = (Iterable) product.getDevices();
+            Product2 product = (Product2) productState.getValue();
+            Iterable<Product> devices = (Iterable) product.getDevices();
             ArrayList productNames = new ArrayList<>(yd.l_2.w(devices));
-            for (Device device : devices) {
+            for (Product device : devices) {
                 productNames.add(device.getProductName());
             }
-            SignalingClient.sendCallState(noUser, productNames, userList.M);
+            SignalingClient.broadcastToUsers(noUser, productNames, userList.M);
             calledUserState.setValue(null);
         }
     }
@@ -396,4 +395,12 @@ public abstract class MeetingScreenKt {
             currentEngine.setVideoEncoderConfiguration(configuration);
         }
     }
+
+    public static Integer readCounter(j1.CounterState counter) { return readIntState((MutableIntState) counter); }
+
+    public static int selectedUid(j1.h1_2 uidState) { return readIntState(uidState); }
+
+    public static void leaveChannelAndExit(j1.j1_2 engineState, c0_2 navController) { leaveChannel(engineState, navController); }
+
+    public static boolean matchesStream(MulticallRole role, User user, String name, int uid) { return isRemoteUser(role, user, name, uid); }
 }

@@ -236,7 +236,7 @@ class ComposeContentHost(
             2 -> {
                 if ((changed and 0xB) != 2 || !(composer as ComposerImpl).skipping) {
                     // When this case is not skipped, it always ends by throwing.
-                    ComposeUtils.fail(arg0)
+                    ComposeUtils.throwClassCast(arg0)
                     throw NullPointerException()
                 } else {
                     composer.skipToGroupEnd()
@@ -313,7 +313,7 @@ class ComposeContentHost(
                     // The composite key hash is written only on insert or when the remembered
                     // value differs.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                        ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, key)
+                        ComposeUtils.recordNodeSetter(compositeKeyHash, composerImpl, compositeKeyHash, key)
                     }
                     ComposeCallTask.invoke(0, nodeBlock, SkippableUpdater(composerImpl), composerImpl, 2058660585)
                     androidx.compose.foundation.a_2.c(
@@ -323,7 +323,7 @@ class ComposeContentHost(
                         0.0f, null,
                         composerImpl, 27704, 100
                     )
-                    ComposeUtils.endNode(composerImpl, false, true, false, false)
+                    ComposeUtils.emitBooleans(composerImpl, false, true, false, false)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -167,8 +167,8 @@ public final class ComposableLambda extends ArityLambda implements Function2 {
             default: {
                 ComponentHelpers.ScaffoldWithBackground(
                         (String) first, (LayoutModifier) second,
-                        (Alignment) third, (Function3) fourth,
-                        (Function2) fifth, (Function3) sixth,
+                        (u1.c_2) third, (je.f_2) fourth,
+                        (je.e_2) fifth, (je.f_2) sixth,
                         composer, flags, this.defaultBits
                 );
                 break;

@@ -99,7 +99,7 @@ import runtime.FloatState;
 import runtime.MutableState;
 import runtime.SnapshotFloatState;
 
-import scales.ContentScales;
+import app.scales.ContentScales;
 
 import scan.ScanResult2;
 
@@ -488,7 +488,7 @@ public final class ContentLambda extends ArityLambda implements Function3 {
                 androidx.compose.ui.layout.ContentScale contentScale = ContentScales.buttonScale;
                 int blendMode = BlendModes.defaultMode;
                 // The tint is built from the captured style's foreground color.
-                androidx.compose.foundation.a_2.c(painter, null, shadowed, null, contentScale, 0.0f, ComposerEmptyMarker.tint(5, ((ProductSwitchButtonStyle) this.captured).foreground), composer, 24632, 40);
+                androidx.compose.foundation.a_2.c(painter, null, shadowed, null, contentScale, 0.0f, ComposerEmptyMarker.borderStroke(5, ((ProductSwitchButtonStyle) this.captured).foreground), composer, 24632, 40);
                 return;
             }
             default: {

@@ -82,13 +82,10 @@ import node.CallbackAction;
 import app.ui.ComposeRegistry;
 import node.LocalsSetter;
 import nodes.NodeFactory;
-import presence.Status;
 import saveable.NodeSetter;
 import saveable.SaveableStateHolder;
 import shared.ComposerConstants;
-import shared.ListContent;
 import snapshots.ActionSource;
-import status.StatusIndicator;
 import style.TextAlignment;
 import text.TextStyle;
 import ui.HorizontalAlignment;
@@ -113,13 +110,13 @@ public final class ModalLambda extends ArityLambda implements Function3 {
     public final Object holder4;
 
     public ModalLambda(Object first, Object second, FunctionType function, int flags, Object fourth, int kind) {
+        super(3);
         this.kind = kind;
         this.holder1 = first;
         this.holder2 = second;
         this.holder3 = function;
         this.flags = flags;
         this.holder4 = fourth;
-        super(3);
     }
 
     @Override
@@ -233,7 +230,7 @@ public final class ModalLambda extends ArityLambda implements Function3 {
                 InsetValues listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 60, 0.0F, 90, 5);
                 // flags << 3 & 0x1c00 moves bits 7-9 of flags up to bits 10-12. For example, flags
                 // = 0x80 gives 0x400.
-                ListContent.render((Collection) (List) holder1, listPadding, null, (Function1) holder2, composer, flags << 3 & 0x1c00 | 0x38, 4);
+                app.ui.ParcelAndUiHelpers.ItemList((Collection) (List) holder1, listPadding, null, (je.c_2) holder2, composer, flags << 3 & 0x1c00 | 0x38, 4);
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.s(appScaffoldScope.align(ModifierCompanion.INSTANCE, Alignments.scaffoldButton), 0.0F, 0.0F, 0.0F, 30,
                         7);
                 Translations translations = (Translations) holder3;
@@ -393,12 +390,12 @@ public final class ModalLambda extends ArityLambda implements Function3 {
                 FillAxis rowScope = FillAxis.INSTANCE;
                 // Both buttons get weight 1.0, so they split the row width equally whatever their
                 // labels are.
-                Modifier dismissWeight = BoxLayout.weight(rowScope, emptyModifier, 1.0F);
+                Modifier dismissWeight = app.meeting2.i1_2.a(rowScope, emptyModifier, 1.0F);
                 float borderWidth = 1;
                 Buttons.button(onDismiss,
                         androidx.compose.foundation.a_2.h(dismissWeight, borderWidth, androidx.compose.ui.graphics.a_2.c(4292138198L),
                         shape), false, null, null, null, null, null, StartCallLabels.dismissLabel, composerImpl, flags >> 24 & 0xe | 0x30000000, 508);
-                Modifier confirmModifier = androidx.compose.foundation.a_2.h(BoxLayout.weight(rowScope, emptyModifier, 1.0F), borderWidth,
+                Modifier confirmModifier = androidx.compose.foundation.a_2.h(app.meeting2.i1_2.a(rowScope, emptyModifier, 1.0F), borderWidth,
                         androidx.compose.ui.graphics.a_2.c(4292138198L), shape);
                 // The confirm action carries the call target, so onConfirm receives the target
                 // captured in holder4 and not a later one.
@@ -572,8 +569,8 @@ public final class ModalLambda extends ArityLambda implements Function3 {
                 ComposeUtils.startContent(composerImpl, listContent, composerImpl, zero, 2058660585);
                 composerImpl.startReplaceableGroup(-1635066025);
                 // One row per selectable status; offline is not offered.
-                for (Status status : (Iterable<Status>) PrivacyOptions.statuses) {
-                    if (status != Status.OFFLINE) {
+                for (app.device.Presence status : (Iterable<app.device.Presence>) PrivacyOptions.entries) {
+                    if (status != app.device.Presence.OFFLINE) {
                         Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier);
                         SharedArrangement rowArrangement = Arrangements.spaceBetween;
                         VerticalAlignment rowAlignment = Alignments.statusRow;
@@ -601,7 +598,7 @@ public final class ModalLambda extends ArityLambda implements Function3 {
                             ComposeUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                         }
                         ComposeUtils.startContent(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                        StatusIndicator.show(null, status, Colors.primaryText, true, composerImpl, 3456, 1);
+                        app.status.ui.StatusIndicators.StatusIndicator(null, status, Colors.primaryText, true, composerImpl, 3456, 1);
                         Modifier optionModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, 27);
                         float noPadding = 0;
                         // All four insets are zero, so the option content fills the 27 size
@@ -650,13 +647,13 @@ public final class ModalLambda extends ArityLambda implements Function3 {
      * from the first constructor's order. Branches that read these fields rely on this layout.
      */
     public ModalLambda(Object first, FunctionType function, int flags, Object third, Object fourth, int kind) {
+        super(3);
         this.kind = kind;
         this.holder1 = first;
         this.holder2 = function;
         this.flags = flags;
         this.holder3 = third;
         this.holder4 = fourth;
-        super(3);
     }
 
     /**
@@ -664,6 +661,7 @@ public final class ModalLambda extends ArityLambda implements Function3 {
      * option callbacks, the selection callback, and the translations used for all labels.
      */
     public ModalLambda(Function0 onFirstOption, int flags, Function0 onSecondOption, Function1 onOptionSelected, Translations translations) {
+        super(3);
         this.kind = 4;
         this.holder1 = onFirstOption;
         this.flags = flags;
@@ -671,7 +669,6 @@ public final class ModalLambda extends ArityLambda implements Function3 {
         this.holder3 = onOptionSelected;
         this.holder4 = translations;
         // Arity 3 matches the three arguments invoke receives: scope, composer and change bits.
-        super(3);
     }
 
     /**
@@ -679,12 +676,12 @@ public final class ModalLambda extends ArityLambda implements Function3 {
      * holder4 to Function4, and uses holder2 as the key into savedStates.
      */
     public ModalLambda(StateHolder stateHolder, Object targetState, ActionSource visibleStates, Function4 content, int flags) {
+        super(3);
         this.kind = 0;
         this.holder1 = stateHolder;
         this.holder2 = targetState;
         this.holder3 = visibleStates;
         this.holder4 = content;
         this.flags = flags;
-        super(3);
     }
 }

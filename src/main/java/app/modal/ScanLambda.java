@@ -309,7 +309,7 @@ public final class ScanLambda extends ArityLambda implements Function1 {
                 return this.delegate.invoke(((Number)o).longValue() / 1L);
             }
             case 3: {
-                ComposeUtils.consume(o);
+                ComposeUtils.assertNull(o);
                 // throw null raises NullPointerException, so this case never returns normally.
                 throw null;
             }

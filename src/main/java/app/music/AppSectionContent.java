@@ -6,7 +6,7 @@ import composables.ComposableCache;
 
 import app.ui.ComposeRegistry;
 
-import app.dispatch2.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import foundation.KeyedCallback;
 
 import functions.Function0;

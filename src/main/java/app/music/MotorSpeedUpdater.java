@@ -16,7 +16,7 @@ import com.alretro.library.utils.SessionHolder;
  * Sets one BLE speed for all devices of $robot. $controlStyle 0 takes a level number, and any
  * other value takes an acceleration map.
  */
-public final class MotorSpeedUpdater extends ke.k_2 implements je.c_2 {
+public final class MotorSpeedUpdater extends ke.k_2 implements je.c_2, VisualizerCallback {
     public final int $controlStyle;
     public final Product2 $robot;
 

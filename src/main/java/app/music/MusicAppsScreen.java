@@ -36,7 +36,7 @@ import java.util.Timer;
 import nav.NavController;
 import nav.Navigator;
 
-import products.Product;
+import app.device.Product2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -74,7 +74,7 @@ public abstract class MusicAppsScreen {
      * Bit 1 of defaults means navController was omitted, so a remembered controller is created
      * instead.
      */
-    public static final void MusicScreen(NavController navController, Product product, Composer composer, int changed, int defaults) {
+    public static final void MusicScreen(NavController navController, Product2 product, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("product", product);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2093415918);
@@ -124,7 +124,7 @@ public abstract class MusicAppsScreen {
                 Map found = new LinkedHashMap<>((capacity = MapCapacity.compute(CollectionUtils.collectionSize(apps))) >= 16 ? capacity : minCapacity);
                 // An app counts as installed when its package can be resolved
                 for (Object app : apps) {
-                    int packageNameRes = ((MusicApp) app).packageNameRes;
+                    int packageNameRes = ((MusicApp) app).pkg;
                     Intrinsics.checkNotNullParameter("context", context);
                     String packageName = context.getString(packageNameRes);
                     Intrinsics.checkNotNullExpressionValue("getString(...)", packageName);

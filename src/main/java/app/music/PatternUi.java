@@ -455,4 +455,17 @@ public abstract class PatternUi {
             scope.c(new c.g_2(index, selected, onClick, changed));
         }
     }
+
+    // The same members under the names other callers use.
+    public static final LinkedList<Float> defaultPattern = weights;
+
+    public static final void updateDragPosition(j1_2 state, long value) { setColor(state, value); }
+
+    public static final void applyPosition(j1_2 state, long value) { setColor(state, value); }
+
+    public static final void patternBackground(u1.m_2 modifier, LinkedList points2, z1.n_2 brush, j1.i_2 composer, int changed, int defaultsFlags) { drawPoints(modifier, points2, brush, composer, changed, defaultsFlags); }
+
+    public static final void patternCanvas(Object modifier, int maxDrag, Object currentDrag, Object content, j1.i_2 composer, int changed, int defaultsFlags) { dragContainer((u1.m_2) modifier, maxDrag, (je.c_2) currentDrag, (je.f_2) content, composer, changed, defaultsFlags); }
+
+    public static final void controlButton(int iconRes, int changed, j1.i_2 composer, Object onClick, boolean enabled) { drawPatternDot(iconRes, changed, composer, (je.a_2) onClick, enabled); }
 }

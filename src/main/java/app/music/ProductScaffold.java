@@ -4,7 +4,7 @@ import app.auth.ProtoUiHelpers;
 
 import app.device.ProductConfiguration;
 
-import app.scan.ScanResult2;
+import app.product.ScanResult2;
 
 import j1.t2_2;
 import j1.v1_2;

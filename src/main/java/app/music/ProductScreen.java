@@ -6,9 +6,8 @@ import app.auth.SettingsComponents;
 
 import app.device.ProductConfiguration;
 
-import app.product.ProductHolder;
 
-import app.scan.ScanResult2;
+import app.product.ScanResult2;
 
 import app.ui.call.PublishAction;
 
@@ -203,7 +202,7 @@ public final class ProductScreen extends ke.k_2 implements je.e_2 {
                 SettingsComponents.ColoredButton(null, null, null, noModeSelected, (je.a_2) remembered, composerImpl, 0, 7);
                 unnamed.a_2.x(composerImpl, false, true, false, false);
                 unnamed.a_2.x(composerImpl, false, true, false, false);
-                ProductHolder productHolder = this.$app;
+                ScanResult2 productHolder = this.$app;
                 // The configuration selector is only shown when there is more than one configuration
                 if (productHolder.getProduct().getConfigurations().size() > 1) {
                     // This uses the same width as the outer box above.
@@ -244,7 +243,7 @@ public final class ProductScreen extends ke.k_2 implements je.e_2 {
                     for (ProductConfiguration productConfiguration : productHolder.getProduct().getConfigurations().values()) {
                         // Each card gets its own PublishAction built from $onSelect and that
                         // card's configuration.
-                        ProductComponents.ProductCard(null, productConfiguration, null, ParcelUtils.createColorScheme(composerImpl), jb.a_2.a(this.$selected, productConfiguration), new PublishAction(this.$onSelect, productConfiguration, 1), composerImpl, ProductConfiguration.$stable << 3, 5);
+                        ProductComponents.ProductCard(null, productConfiguration, null, ParcelUtils.createColorScheme(composerImpl), jb.a_2.a(this.$selected, productConfiguration), new PublishAction((je.Function1) this.$onSelect, productConfiguration, 1), composerImpl, ProductConfiguration.$stable << 3, 5);
                     }
                     unnamed.a_2.x(composerImpl, false, false, true, false);
                     composerImpl.u(false);

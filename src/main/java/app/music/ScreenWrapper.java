@@ -62,7 +62,7 @@ public final class ScreenWrapper extends ke.k_2 implements je.e_2 {
                 PermissionPrompts.MicrophonePermissionPrompt(grid, application, composer, x_2.z(parentChanged | 1), active);
                 break;
             case 1:
-                MusicAppsScreen.MusicScreen(grid, application, composer, x_2.z(parentChanged | 1), active);
+                MusicAppsScreen.MusicScreen(grid, application, (runtime.Composer) composer, x_2.z(parentChanged | 1), active);
                 break;
             case 2:
                 PatternUi.showProduct(grid, application, composer, x_2.z(parentChanged | 1), active);

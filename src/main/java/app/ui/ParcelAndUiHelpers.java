@@ -19,7 +19,6 @@ import b1.y0_2;
 
 import com.alretro.connect.R;
 
-import common.CommonComposables;
 
 import e1.l1_2;
 import e1.x3_2;
@@ -456,7 +455,7 @@ public abstract class ParcelAndUiHelpers {
                             // dirty << 12 & 57344 carries user's group from bits 1–3 to bits
                             // 13–15, the group of the fifth argument. User.$stable << 12 is added
                             // to the same group.
-                            CommonComposables.AvatarPicture(null, 0.0f, null, null, user, false, null, null, composerImpl, User.$stable << 12 | dirty << 12 & 57344, 239);
+                            app.ui.components.ComponentHelpers.AvatarPicture(null, 0.0f, null, null, user, false, null, null, composerImpl, User.$stable << 12 | dirty << 12 & 57344, 239);
                             unnamed.a_2.x(composerImpl, false, true, false, false);
                             unnamed.a_2.x(composerImpl, false, true, false, false);
                         } else {
@@ -806,7 +805,7 @@ public abstract class ParcelAndUiHelpers {
                         r.c_2.m(0, avatarContent, new t2_2(composerImpl), composerImpl, 2058660585);
                         // Same shift as in CallerDialogContent. The added 48 marks the size
                         // argument 57 as fixed.
-                        CommonComposables.AvatarPicture(null, 57, null, null, user, false, null, null, composerImpl, User.$stable << 12 | 48 | dirty << 12 & 57344, 237);
+                        app.ui.components.ComponentHelpers.AvatarPicture(null, 57, null, null, user, false, null, null, composerImpl, User.$stable << 12 | 48 | dirty << 12 & 57344, 237);
                         unnamed.a_2.x(composerImpl, false, true, false, false);
                         composerImpl.d0(-405586760);
                         // The check icon is drawn only on the selected row.
@@ -1050,7 +1049,7 @@ public abstract class ParcelAndUiHelpers {
         }
         composerImpl.u(false);
         j1_2 query = (j1_2) remembered;
-        CommonComposables.BackgroundScaffold(strings.getString(R.string.t_blacklist_add, yd.r_2.H), androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 90, 7), null, 0, null, x.e_2.m(composerImpl, 211193941, new SearchListLambda(list, onUserAction, changed, query, onSearch, focusManager, 0)), composerImpl, 196656, 28);
+        app.ui.components.ComponentHelpers.BackgroundScaffold(strings.getString(R.string.t_blacklist_add, yd.r_2.H), androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 90, 7), null, 0, null, x.e_2.m(composerImpl, 211193941, new SearchListLambda(list, onUserAction, changed, query, onSearch, focusManager, 0)), composerImpl, 196656, 28);
         b2_2 scope = composerImpl.w();
         if (scope != null) {
             scope.c(new ListContentLambda(list, onUserAction, onSearch, changed, 0));
@@ -1070,7 +1069,7 @@ public abstract class ParcelAndUiHelpers {
         composerImpl.u(false);
         j1_2 toggleState = (j1_2) remembered;
         float noPadding = 0;
-        CommonComposables.BackgroundScaffold(null, new a1_2(noPadding, noPadding, noPadding, noPadding), n_2.h, 0, null, x.e_2.m(composerImpl, -1586277521, new LoginScreen(fieldValues, strings, fieldErrors, onFieldChange, changed, toggleState, onPrimaryNavigation, enabled, onSubmit, onSecondaryNavigation)), composerImpl, 197040, 25);
+        app.ui.components.ComponentHelpers.BackgroundScaffold(null, new a1_2(noPadding, noPadding, noPadding, noPadding), n_2.h, 0, null, x.e_2.m(composerImpl, -1586277521, new LoginScreen(fieldValues, strings, fieldErrors, onFieldChange, changed, toggleState, onPrimaryNavigation, enabled, onSubmit, onSecondaryNavigation)), composerImpl, 197040, 25);
         b2_2 scope = composerImpl.w();
         if (scope != null) {
             scope.c(new FriendListContent(fieldValues, onFieldChange, fieldErrors, onPrimaryNavigation, onSecondaryNavigation, onTertiaryNavigation, enabled, onSubmit, changed));

@@ -647,7 +647,7 @@ public abstract class ComposeHelpers {
             pe_2 emptyMarker = u6.c_2.Q;
             // stateList and mutableState are created once and survive recomposition.
             if (objRememberedValue == emptyMarker) {
-                objRememberedValue = new s1.t_2();
+                objRememberedValue = new app.language.LanguageStore();
                 impl.q0(objRememberedValue);
             }
             impl.u(false);
@@ -1083,5 +1083,23 @@ public abstract class ComposeHelpers {
             return new ea.d_2(status);
         }
         return new ea.k_2(status);
+    }
+
+    // Other names the callers use for the screens and helpers above.
+
+    public static final void PrimaryScreen(v4.q_2 navController, j1.i_2 composer, int i) {
+        SetupNavigation(navController, composer, i);
+    }
+
+    public static final void SecondaryScreen(v4.q_2 navController, j1.i_2 composer, int i) {
+        VideoSplash(navController, composer, i);
+    }
+
+    public static final void ItemColumn(Collection collection, je.f_2 function3, u1.m_2 modifier, u0.a1_2 padding, boolean z, j1.i_2 composer, int i, int i2) {
+        ListItemColumn(collection, function3, modifier, padding, z, composer, i, i2);
+    }
+
+    public static final void PlaceholderTextFieldWithIcons(String str, String str2, je.c_2 function1, String str3, je.e_2 composableLambda, je.e_2 composableLambda2, je.a_2 actionCallback, j1.i_2 composer, int i, int i2) {
+        RoundedTextField(str, str2, function1, str3, composableLambda, composableLambda2, actionCallback, composer, i, i2);
     }
 }

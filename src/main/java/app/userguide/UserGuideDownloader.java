@@ -104,7 +104,7 @@ public final class UserGuideDownloader extends de.h_2 implements Function2 {
                 }
                 n1_2.a(fileOutputStream, null);
                 // Runs only after the bytes are written and the stream is closed.
-                completionTask.compute();
+                completionTask.execute();
             }
             return n_2.a;
         } catch (Throwable thrown) {

@@ -22,6 +22,10 @@ public abstract class ColorPalette {
      * Copied from errorColor at class load, so both hold the same value.
      */
     public static final long backgroundColor = errorColor;
+    /** Other names some files read: the accent, and the solid fills of buttons. */
+    public static final long ACCENT = accentColor;
+    public static final long primary = primaryLight;
+    public static final long buttonColor = secondaryLight;
 
     public static final List<r_2> paletteColors(t_2 colorScheme, i_2 composer, int defaults) {
         y_2 composerImpl = (y_2) composer;

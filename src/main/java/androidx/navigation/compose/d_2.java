@@ -283,7 +283,7 @@ public final class d_2 extends ArityLambda implements Function3 {
                     }
                     // The list holds four fixed test users, passed as a Collection together with a
                     // fixed form lambda.
-                    ParcelAndUiHelpers.ParticipantsSection("1-abcd-efgh", (Collection) CollectionFactory.listOf(new User[]{new User("Test1", null, 2, null), new User("Test2", null, 2, null), new User("Test3", null, 2, null), new User("Test4", null, 2, null)}), null, ComposableLambdas.userFormPreview, composer, (User.$stable << 3) | 3462);
+                    ParcelAndUiHelpers.ParticipantsSection("1-abcd-efgh", (Collection) CollectionFactory.listOf(new User[]{new User("Test1", null), new User("Test2", null), new User("Test3", null), new User("Test4", null)}), null, ComposableLambdas.userFormPreview, composer, (User.$stable << 3) | 3462);
                     return unit;
                 }
             case 26:
@@ -371,7 +371,7 @@ public final class d_2 extends ArityLambda implements Function3 {
                     AvatarComposables.AvatarPicture(null, 0.0f, null, null, new User("Test user", Presence.DONT_BOTHER), true, null, g1.t0, composerImpl, userFlags | 12779520, 79);
                     // This closes the groups and the node opened above for the column, in reverse
                     // order.
-                    ComposeUtils.endLayout(composerImpl, false, true, false, false);
+                    ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 3:
@@ -407,7 +407,7 @@ public final class d_2 extends ArityLambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeUtils.materializeContent(composerImpl, content, composerImpl, num, 2058660585);
+                    ComposeUtils.startContent(composerImpl, content, composerImpl, num, 2058660585);
                     // The loop runs inside its own group, so one more group is open here than in
                     // the sibling cases. That is why an extra end(false) follows endLayout, and
                     // dropping either call leaves the composer unbalanced.
@@ -419,7 +419,7 @@ public final class d_2 extends ArityLambda implements Function3 {
                     while (iterator.hasNext()) {
                         StatusIndicators.StatusIndicator(null, (Presence) iterator.next(), 0L, true, composerImpl, 3072, 5);
                     }
-                    ComposeUtils.endLayout(composerImpl, false, false, true, false);
+                    ComposeUtils.endGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     return;
                 }
@@ -461,14 +461,14 @@ public final class d_2 extends ArityLambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeUtils.materializeContent(composerImpl, content, composerImpl, num, 2058660585);
+                    ComposeUtils.startContent(composerImpl, content, composerImpl, num, 2058660585);
                     // Mask 52 sets bits 2, 4 and 5, so the third, fifth and sixth arguments
                     // default. The fourth argument is always explicit, which is why the mask stays
                     // 52 in all three calls even when that argument is true.
                     ParcelAndUiHelpers.TextFieldInput("", "Placeholder", null, false, null, null, TextFieldLambdas.onPlaceholderValueChange, composerImpl, 1575990, 52);
                     ParcelAndUiHelpers.TextFieldInput("password123", "Test Field", null, false, null, null, TextFieldLambdas.onTestValueChange, composerImpl, 1575990, 52);
                     ParcelAndUiHelpers.TextFieldInput("password123", "Test Field", null, true, null, null, TextFieldLambdas.onSecondTestValueChange, composerImpl, 1575990, 52);
-                    ComposeUtils.endLayout(composerImpl, false, true, false, false);
+                    ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 5:
@@ -520,7 +520,7 @@ public final class d_2 extends ArityLambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeUtils.materializeContent(composerImpl, content, composerImpl, num, 2058660585);
+                    ComposeUtils.startContent(composerImpl, content, composerImpl, num, 2058660585);
                     // Four rows follow. Each is opened with the same row key and closed by its own
                     // endLayout, and in each row the second card passes true where the first
                     // passes false.
@@ -557,7 +557,7 @@ public final class d_2 extends ArityLambda implements Function3 {
                     int cardFlags = ThemePalette.$stable | 28080;
                     AppUtils.ProductGridSection_LargeFixed(legacyPalpitationCard, false, legacyPrimary, legacySecondary, legacyTertiary, composerImpl, cardFlags);
                     AppUtils.ProductGridSection_LargeFixed(new ScanResult2(ProductCatalog.legacyInspiration, null, 2, null), true, g1.y0, g1.z0, g1.A0, composerImpl, cardFlags);
-                    ComposeUtils.endLayout(composerImpl, false, true, false, false);
+                    ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy palpitationRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -586,7 +586,7 @@ public final class d_2 extends ArityLambda implements Function3 {
                     // the same product with different palettes.
                     AppUtils.ProductGridSection_LargeFixed(new ScanResult2(palpitation = ProductCatalog.palpitation, ThemePresets.legacyPalpitation), false, g1.B0, g1.C0, ActionLambda.palpitationLegacyTertiary, composerImpl, cardFlags);
                     AppUtils.ProductGridSection_LargeFixed(new ScanResult2(palpitation, ThemePresets.lavenderPalette), true, ActionLambda.palpitationLavenderPrimary, ActionLambda.palpitationLavenderSecondary, ActionLambda.palpitationLavenderTertiary, composerImpl, cardFlags);
-                    ComposeUtils.endLayout(composerImpl, false, true, false, false);
+                    ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy smartDreamRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -613,7 +613,7 @@ public final class d_2 extends ArityLambda implements Function3 {
                     Product smartDream;
                     AppUtils.ProductGridSection_LargeFixed(new ScanResult2(smartDream = ProductCatalog.smartDream, ThemePresets.salmonPalette), false, ActionLambda.smartDreamSalmonPrimary, ActionLambda.smartDreamSalmonSecondary, ActionLambda.smartDreamSalmonTertiary, composerImpl, cardFlags);
                     AppUtils.ProductGridSection_LargeFixed(new ScanResult2(smartDream, ThemePresets.redPalette), true, ActionLambda.smartDreamRedPrimary, ActionLambda.smartDreamRedSecondary, ActionLambda.smartDreamRedTertiary, composerImpl, cardFlags);
-                    ComposeUtils.endLayout(composerImpl, false, true, false, false);
+                    ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy coupleSecretsRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -643,10 +643,10 @@ public final class d_2 extends ArityLambda implements Function3 {
                     // only in the boolean and the lambdas.
                     AppUtils.ProductGridSection_LargeFixed(new ScanResult2(coupleSecrets = ProductCatalog.coupleSecrets, bluePalette = ThemePresets.bluePalette), false, ActionLambda.coupleSecretsBluePrimary, ActionLambda.coupleSecretsBlueSecondary, ActionLambda.coupleSecretsBlueTertiary, composerImpl, cardFlags);
                     AppUtils.ProductGridSection_LargeFixed(new ScanResult2(coupleSecrets, bluePalette), true, ActionLambda.coupleSecretsBlueSelectedPrimary, ActionLambda.coupleSecretsBlueSelectedSecondary, ActionLambda.coupleSecretsBlueSelectedTertiary, composerImpl, cardFlags);
-                    ComposeUtils.endLayout(composerImpl, false, true, false, false);
+                    ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     // The first endLayout closes the last row and the second closes the column.
                     // Removing either leaves a group open.
-                    ComposeUtils.endLayout(composerImpl, false, true, false, false);
+                    ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 7:
@@ -813,7 +813,7 @@ public final class d_2 extends ArityLambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeUtils.materializeContent(composerImpl, content, composerImpl, num, 2058660585);
+                    ComposeUtils.startContent(composerImpl, content, composerImpl, num, 2058660585);
                     float shadowElevation = 16;
                     CornerShape cornerShape = CornerShapes.rounded(15);
                     float zero = 0;
@@ -844,16 +844,16 @@ public final class d_2 extends ArityLambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(backgroundKeyHash))) {
                         ComposeUtils.updateKeyHash(backgroundKeyHash, composerImpl, backgroundKeyHash, setKeyHash);
                     }
-                    ComposeUtils.materializeContent(composerImpl, backgroundContent, composerImpl, num, 2058660585);
+                    ComposeUtils.startContent(composerImpl, backgroundContent, composerImpl, num, 2058660585);
                     // Mask 124 sets bits 2 to 6. No modifier is passed here, unlike the 120 mask
                     // used where a modifier is given.
                     androidx.compose.foundation.a_2.c(ComposableCache.painterResource(R.drawable.img_add_device_background, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
                     // This closes the inner shadow box. The trash icon then joins the outer box,
                     // and the next endLayout closes the outer box.
-                    ComposeUtils.endLayout(composerImpl, false, true, false, false);
+                    ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     Modifier trashModifier = androidx.compose.foundation.layout.d_2.l(companion, 36);
                     androidx.compose.foundation.a_2.c(ComposableCache.painterResource(R.drawable.ic_trash, composerImpl), null, trashModifier, null, null, 0.0f, null, composerImpl, 440, 120);
-                    ComposeUtils.endLayout(composerImpl, false, true, false, false);
+                    ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 16:
@@ -945,7 +945,7 @@ public final class d_2 extends ArityLambda implements Function3 {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtils.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeUtils.materializeContent(composerImpl, content, composerImpl, num, 2058660585);
+                    ComposeUtils.startContent(composerImpl, content, composerImpl, num, 2058660585);
                     // The two lines on either side of the label share this thickness, length and
                     // colour. Changing one side without the other makes them differ.
                     float thickness = 1;

@@ -111,8 +111,8 @@ public final class t_2 extends ArityLambda implements ComposableLambda {
                 return;
             default:
                 FriendsScreenKt.friendsScreen((Collection) receiver, (CallIntention) capturedArg, flags,
-                        (ActionCallback) capturedArg2, (ActionCallback) capturedArg3, contentSlot1, contentSlot2,
-                        contentSlot3, (ActionCallback) contentSlot4, composer,
+                        (functions.ActionCallback) capturedArg2, (functions.ActionCallback) capturedArg3, contentSlot1, contentSlot2,
+                        contentSlot3, (functions.ActionCallback) contentSlot4, composer,
                         ComposerHelpers.updateChangedFlags(changedFlags | 1));
                 return;
         }

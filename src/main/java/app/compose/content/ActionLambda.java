@@ -56,8 +56,8 @@ public final class ActionLambda extends runtime.ArityLambda implements callbacks
     * The arity of 0 matches invoke taking no arguments.
     */
    public ActionLambda(int id) {
-      this.caseId = id;
       super(0);
+      this.caseId = id;
    }
 
    /**

@@ -63,9 +63,9 @@ public final class AuthFormContent extends ke.k_2 implements je.e_2 {
         ((Number) second).intValue();
         AuthScreensKt.PlaceholderTextField(
             modifier, emailModifier, passwordModifier, textFieldColors, shape,
-            emailLabel, passwordLabel, enabled, errorMessage, contentPadding,
+            emailLabel, passwordLabel, enabled, errorMessage, (app.meeting2.ContentPadding) contentPadding,
             background, typography, leadingIcon, trailingIcon, keyboardOptions,
-            onValueChange, onDone, composer,
+            (je.Function1) onValueChange, (je.Function1) onDone, (j1.Composer) composer,
             ta.x_2.z(changedFlags | 1),
             ta.x_2.z(changedFlagsAlt), defaultFlags
         );

@@ -38,11 +38,8 @@ import r1.ComposeNodeSetterKey;
 
 import ta.ComposerHelpers;
 
-import app.meeting2.Arrangements;
-import app.meeting2.ColumnPolicies;
+import app.meeting2.ButtonScope;
 import app.meeting2.ScaffoldScope;
-import app.meeting2.TextButtonScope;
-import app.meeting2.VerticalArrangement;
 
 import u1.HorizontalAlignment;
 import u1.Modifier;
@@ -83,9 +80,9 @@ public final class ButtonLabelContent extends ArityLambda implements Function3 {
     public final LocalizedStrings resources;
 
     public ButtonLabelContent(LocalizedStrings localizedStrings, int i) {
+        super(3);
         this.caseIndex = i;
         this.resources = localizedStrings;
-        super(3);
     }
 
     /**
@@ -95,7 +92,7 @@ public final class ButtonLabelContent extends ArityLambda implements Function3 {
      * style: cancel for 5, 7, 8 and 12, revoke for 10 and 13, and allow for 11 and the default. So
      * the index, not the text, is what a caller picks.
      */
-    public final void renderButtonContent(TextButtonScope textButtonScope, Composer composer, int i) {
+    public final void renderButtonContent(ButtonScope textButtonScope, Composer composer, int i) {
         int index = this.caseIndex;
         LocalizedStrings localizedStrings = this.resources;
         switch (index) {
@@ -331,7 +328,7 @@ public final class ButtonLabelContent extends ArityLambda implements Function3 {
 
     /**
      * Index 1 draws the scaffold content inline. Every other index goes to renderButtonContent, so
-     * for those the scope argument must be a TextButtonScope or the cast throws
+     * for those the scope argument must be a ButtonScope or the cast throws
      * ClassCastException.
      */
     @Override
@@ -339,7 +336,7 @@ public final class ButtonLabelContent extends ArityLambda implements Function3 {
         Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
-                renderButtonContent((TextButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
+                renderButtonContent((ButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
                 break;
             case 1:
                 ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
@@ -363,8 +360,8 @@ public final class ButtonLabelContent extends ArityLambda implements Function3 {
                 HorizontalAlignment horizontalAlignment = LayoutTokens.p;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.d0(-483455358);
-                VerticalArrangement verticalArrangement = Arrangements.b;
-                MeasurePolicy columnPolicy = ColumnPolicies.a(verticalArrangement, horizontalAlignment, composerImpl);
+                u0.b_2 verticalArrangement = u0.j_2.b;
+                MeasurePolicy columnPolicy = u0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.d0(-1323940314);
                 int compoundKey = composerImpl.N;
                 CompositionContext localMap = composerImpl.p();
@@ -386,7 +383,7 @@ public final class ButtonLabelContent extends ArityLambda implements Function3 {
                     ComposerHelpers.w(composerImpl, localMap, NodeComposeKeys.e);
                     ComposeNodeSetterKey composeNodeSetterKey = NodeComposeKeys.i;
                     if (composerImpl.M || !Intrinsics.a(composerImpl.F(), compoundKey)) {
-                        ComposeUtils.q(compoundKey, composerImpl, compoundKey, composeNodeSetterKey);
+                        unnamed.a_2.q(compoundKey, composerImpl, compoundKey, composeNodeSetterKey);
                     }
                     ContentMaterializer.m(0, content, new ApplierAdapter(composerImpl), composerImpl, 2058660585);
                     int launcherIcon = R.drawable.ic_launcher;
@@ -397,14 +394,14 @@ public final class ButtonLabelContent extends ArityLambda implements Function3 {
                     LocalizedStrings localizedStrings = this.resources;
                     AppUtils.DisplayText(LocalizedStrings.c(localizedStrings, io.agora.rtc.R.string.app_name), null, ((AppTypography) composerImpl.m(LocalAppTypography.b)).c, composerImpl, 0, 2);
                     AppUtils.DisplayText("v3.2.0", null, ((AppTypography) composerImpl.m(LocalAppTypography.b)).c, composerImpl, 0, 2);
-                    ComposeUtils.x(composerImpl, false, true, false, false);
+                    unnamed.a_2.x(composerImpl, false, true, false, false);
                     // Lower column: author line and company logo
                     Modifier bottomModifier = scaffoldScope.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion), LayoutTokens.k);
                     // The lower column repeats the upper column's sequence with its own key, local
                     // map and content. composeNodeBlock and composeNodeSetterKey from the upper
                     // column are reused unchanged.
                     composerImpl.d0(-483455358);
-                    MeasurePolicy bottomColumnPolicy = ColumnPolicies.a(verticalArrangement, horizontalAlignment, composerImpl);
+                    MeasurePolicy bottomColumnPolicy = u0.y_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.d0(-1323940314);
                     int bottomCompoundKey = composerImpl.N;
                     CompositionContext bottomLocalMap = composerImpl.p();
@@ -419,14 +416,14 @@ public final class ButtonLabelContent extends ArityLambda implements Function3 {
                         ComposerHelpers.w(composerImpl, bottomColumnPolicy, NodeComposeKeys.f);
                         ComposerHelpers.w(composerImpl, bottomLocalMap, NodeComposeKeys.e);
                         if (composerImpl.M || !Intrinsics.a(composerImpl.F(), bottomCompoundKey)) {
-                            ComposeUtils.q(bottomCompoundKey, composerImpl, bottomCompoundKey, composeNodeSetterKey);
+                            unnamed.a_2.q(bottomCompoundKey, composerImpl, bottomCompoundKey, composeNodeSetterKey);
                         }
                         ContentMaterializer.m(0, bottomContent, new ApplierAdapter(composerImpl), composerImpl, 2058660585);
                         AppUtils.DisplayText(localizedStrings.b(R.string.t_app_by, ResourceIds.H), null, ((AppTypography) composerImpl.m(LocalAppTypography.b)).l, composerImpl, 0, 2);
                         int companyLogo = R.drawable.logo_company;
                         Modifier companyLogoModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 150);
                         androidx.compose.foundation.a_2.c(ComposableCache.z(companyLogo, composerImpl), "App logo", companyLogoModifier, null, null, 0.0f, null, composerImpl, 440, 120);
-                        ComposeUtils.x(composerImpl, false, true, false, false);
+                        unnamed.a_2.x(composerImpl, false, true, false, false);
                         break;
                     } else {
                         ComposerError.w();
@@ -437,43 +434,43 @@ public final class ButtonLabelContent extends ArityLambda implements Function3 {
                     throw null;
                 }
             case 2:
-                renderButtonContent((TextButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
+                renderButtonContent((ButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
                 break;
             case 3:
-                renderButtonContent((TextButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
+                renderButtonContent((ButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
                 break;
             case 4:
-                renderButtonContent((TextButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
+                renderButtonContent((ButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
                 break;
             case 5:
-                renderButtonContent((TextButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
+                renderButtonContent((ButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
                 break;
             case 6:
-                renderButtonContent((TextButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
+                renderButtonContent((ButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
                 break;
             case 7:
-                renderButtonContent((TextButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
+                renderButtonContent((ButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
                 break;
             case 8:
-                renderButtonContent((TextButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
+                renderButtonContent((ButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
                 break;
             case 9:
-                renderButtonContent((TextButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
+                renderButtonContent((ButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
                 break;
             case 10:
-                renderButtonContent((TextButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
+                renderButtonContent((ButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
                 break;
             case 11:
-                renderButtonContent((TextButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
+                renderButtonContent((ButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
                 break;
             case 12:
-                renderButtonContent((TextButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
+                renderButtonContent((ButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
                 break;
             case 13:
-                renderButtonContent((TextButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
+                renderButtonContent((ButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
                 break;
             default:
-                renderButtonContent((TextButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
+                renderButtonContent((ButtonScope) scope, (Composer) composerObject, ((Number) changed).intValue());
                 break;
         }
         // Every path returns Unit.a; the result carries no data.

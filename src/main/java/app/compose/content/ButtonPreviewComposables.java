@@ -12,6 +12,6 @@ public abstract class ButtonPreviewComposables {
         // This result is not stored in a field.
         x.e_2.n(1729630828, PreviewComposables.paddedPreview, false);
         disabledButtonComposable = x.e_2.n(565882439, PreviewComposables.emptyPreviewOne, false);
-        secondaryButtonComposable = x.e_2.n(-123344051, PreviewComposables.secondaryPreview, false);
+        secondaryButtonComposable = x.e_2.n(-123344051, PreviewComposables.emptyPreviewTwo, false);
     }
 }

@@ -96,7 +96,7 @@ public final class ComponentLambda extends ke.k_2 implements je.e_2 {
                 ProtoUiHelpers.ActionButton(this.modifier, (String) this.slotA, this.content, (r0.w_2) this.slotB, (z1.m0_2) this.flags, this.sizeValue, (u2.c0_2) this.slotC, (e1.e0_2) this.slotD, (je.a_2) this.onClick, (j1.i_2) obj, ta.x_2.z(this.changedBits | 1), this.defaultBits);
                 return unit;
             default:
-                AuthScreensKt.UserItem(this.modifier, (u1.m_2) this.slotA, (u1.m_2) this.slotB, (User) this.slotC, this.sizeValue, (u2.c0_2) this.slotD, (je.g_2) this.flags, (je.a_2) this.onClick, this.content, (j1.i_2) obj, ta.x_2.z(this.changedBits | 1), this.defaultBits);
+                AuthScreensKt.UserItem(this.modifier, (u1.m_2) this.slotA, (u1.m_2) this.slotB, (User) this.slotC, this.sizeValue, (u2.c0_2) this.slotD, (je.g_2) this.flags, (je.a_2) this.onClick, this.content, (j1.Composer) obj, ta.x_2.z(this.changedBits | 1), this.defaultBits);
                 return unit;
         }
     }

@@ -42,7 +42,7 @@ public final class ContentHostLambda extends ArityLambda implements ComposableLa
         ((Number) num).intValue();
         // The incoming flag argument is dropped. The stored flags get their lowest bit set before
         // updateChangedFlags, and $default is passed unchanged.
-        ScaffoldComponents.BackgroundScaffold(this.$surfaceColor, this.$textColor, this.$title, this.$changed1, this.$content, this.$onSecondaryAction, composer, ComposerHelpers.updateChangedFlags(this.$secondaryActionLabel | 1), this.$default);
+        ScaffoldComponents.BackgroundScaffold(this.$surfaceColor, this.$textColor, (u1.c_2) this.$title, this.$changed1, (je.f_2) this.$content, (je.f_2) this.$onSecondaryAction, composer, ComposerHelpers.updateChangedFlags(this.$secondaryActionLabel | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ContentWrapper extends ke.k_2 implements je.e_2 {
                 NavRoutes.showRoute(this.$modifier, (String) navController, (je.c_2) screen, (e1.t_2) route, this.$startDestination$inlined, (je.f_2) title, composer, ta.x_2.z(dirty | 1), this.$$default);
                 return;
             default:
-                ProtoUiHelpers.ProductConfigurationButton(this.$modifier, (ProductConfiguration) navController, (ProductButtonStyle) screen, (ProductButtonStyle) route, this.$startDestination$inlined, (je.a_2) title, composer, ta.x_2.z(dirty | 1), this.$$default);
+                ProtoUiHelpers.ProductCard(this.$modifier, (ProductConfiguration) navController, (ProductButtonStyle) screen, (ProductButtonStyle) route, this.$startDestination$inlined, (je.a_2) title, composer, ta.x_2.z(dirty | 1), this.$$default);
                 return;
         }
     }

@@ -49,6 +49,7 @@ public final class DeferredComposable extends ArityLambda implements ComposableL
      * the action in padding.
      */
     public DeferredComposable(String text, Function1 onChange, boolean enabled, String labelText, ActionCallback action, int changedBits, int defaultBits) {
+        super(2);
         this.caseIndex = 0;
         this.data = text;
         this.callback = onChange;
@@ -57,7 +58,6 @@ public final class DeferredComposable extends ArityLambda implements ComposableL
         this.padding = action;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     @Override
@@ -104,6 +104,7 @@ public final class DeferredComposable extends ArityLambda implements ComposableL
      * and the layout modifier in padding.
      */
     public DeferredComposable(Collection collection, Function3 itemContent, Modifier modifier, LayoutModifier layoutModifier, boolean enabled, int changedBits, int defaultBits) {
+        super(2);
         this.caseIndex = 2;
         this.data = collection;
         this.label = itemContent;
@@ -112,7 +113,6 @@ public final class DeferredComposable extends ArityLambda implements ComposableL
         this.enabled = enabled;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     /**
@@ -120,6 +120,7 @@ public final class DeferredComposable extends ArityLambda implements ComposableL
      * the action in padding.
      */
     public DeferredComposable(Modifier modifier, ProductSwitchButtonStyle firstStyle, ProductSwitchButtonStyle secondStyle, boolean enabled, ActionCallback action, int changedBits, int defaultBits) {
+        super(2);
         this.caseIndex = 1;
         this.data = modifier;
         this.label = firstStyle;
@@ -128,6 +129,5 @@ public final class DeferredComposable extends ArityLambda implements ComposableL
         this.padding = action;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 }

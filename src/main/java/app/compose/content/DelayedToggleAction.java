@@ -24,10 +24,10 @@ public final class DelayedToggleAction extends ArityLambda implements ActionCall
     public final MutableState toggleState;
 
     public DelayedToggleAction(ActionCallback actionCallback, MutableState mutableState, int i) {
+        super(0);
         this.caseIndex = i;
         this.callback = actionCallback;
         this.toggleState = mutableState;
-        super(0);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class LargeContentLambda extends ArityLambda implements ComposableL
         // The incoming flag argument is dropped. $changed1 gets its lowest bit set before
         // updateChangedFlags, $default passes through updateChangedFlags unchanged, and
         // $defaultFlags goes raw.
-        AppUtils.PlaceholderTextField(this.$first, this.$initial, this.$expression, this.$modifier, this.$shape, this.$title, this.$textStyle, this.$title1, this.$placeholder, this.$trailingContent, this.$value, this.$valueRange, this.$verticalArrangement, this.$supportingContent, this.$visible, this.$changed, composer, ComposerHelpers.updateChangedFlags(this.$changed1 | 1), ComposerHelpers.updateChangedFlags(this.$default), this.$defaultFlags);
+        AppUtils.PlaceholderTextField(this.$first, this.$initial, this.$expression, this.$modifier, (z1.Brush) this.$shape, this.$title, this.$textStyle, this.$title1, this.$placeholder, this.$trailingContent, this.$value, (b1.KeyboardOptions) this.$valueRange, this.$verticalArrangement, this.$supportingContent, this.$visible, this.$changed, composer, ComposerHelpers.updateChangedFlags(this.$changed1 | 1), ComposerHelpers.updateChangedFlags(this.$default), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

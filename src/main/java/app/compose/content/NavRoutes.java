@@ -17,7 +17,7 @@ import app.auth.pe_2;
 import app.auth.r1_2;
 import app.auth.td_2;
 
-import app.ui2.ta_2;
+import va.ta_2;
 
 /**
  * Composables for the route menu: showRoute lays out the whole screen around the current route,

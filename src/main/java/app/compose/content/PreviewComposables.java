@@ -431,11 +431,11 @@ public final class PreviewComposables extends ke.k_2 implements je.e_2 {
                             return;
                         }
                     }
-                    List users = jb_2.o(new User[]{new User("Usuario 1", null, 2, null),
-                            new User("Usuario 2", null, 2, null), new User("Usuario 3", null, 2, null)});
+                    List users = jb_2.o(new User[]{new User("Usuario 1", null),
+                            new User("Usuario 2", null), new User("Usuario 3", null)});
                     // A non-null CallIntention with MediaType.VIDEO is what sets this preview
                     // apart from case 21.
-                    CallIntention call = new CallIntention(new User("Mario", null, 2, null), MediaType.VIDEO);
+                    CallIntention call = new CallIntention(new User("Mario", null), MediaType.VIDEO);
                     Collection collection = (Collection) users;
                     PreviewCallbacks select = PreviewCallbacks.callListSelect;
                     PreviewCallbacks callAction = PreviewCallbacks.callListCall;

@@ -1,7 +1,6 @@
 package app.compose.content;
 
 import scan.ScanResult2;
-import scan.ScanResultBase;
 
 import scanview.ScanViews;
 
@@ -51,7 +50,7 @@ public final class PreviewLambda extends ke.k_2 implements je.e_2 {
                 }
                 // & binds tighter than |, so this is $stable | (changedBits & 0xe). For example,
                 // changedBits 0x16 keeps 0x6.
-                ScanViews.ScanResultContent(valueSource, composer, ScanResultBase.$stable | changedBits & 0xe);
+                ScanViews.ScanResultContent(valueSource, composer, ScanResult2.$stable | changedBits & 0xe);
                 return;
             default:
                 // Setting the lowest bit first turns changedBits 6 into 7 before z.

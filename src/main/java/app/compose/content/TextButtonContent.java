@@ -3,11 +3,7 @@ package app.compose.content;
 import app.auth.ComposerEmptyMarker;
 import app.auth.SettingsComponents;
 
-import app.meeting2.Arrangements;
-import app.meeting2.BoxPolicies;
 import app.meeting2.ButtonScope;
-import app.meeting2.ColumnPolicies;
-import app.meeting2.VerticalArrangement;
 
 import cache.ComposableCache;
 
@@ -76,13 +72,13 @@ public final class TextButtonContent extends runtime.ArityLambda implements call
    public final int iconResId;
 
    public TextButtonContent(long backgroundColor, FillBrush border, String text, long textColor, int styleFlags, int iconResId) {
+      super(3);
       this.backgroundColor = backgroundColor;
       this.border = border;
       this.text = text;
       this.textColor = textColor;
       this.styleFlags = styleFlags;
       this.iconResId = iconResId;
-      super(3);
    }
 
    @Override
@@ -112,17 +108,17 @@ public final class TextButtonContent extends runtime.ArityLambda implements call
       );
       long shadowTint = Colors.copyWithAlpha(Colors.shadowBase, 0.75F);
       modifier = androidx.compose.foundation.layout.a_2.s(
-         SettingsComponents.innerShadowRoundedDefaults(modifier, 24.0F, shadowTint, 8.0F, 6.0F, 0.0F, 48), 0.0F, 0.0F, 0.0F, 4, 7
+         SettingsComponents.innerShadowRoundedDefaults((ui.Modifier) modifier, 24.0F, shadowTint, 8.0F, 6.0F, 0.0F, 48), 0.0F, 0.0F, 0.0F, 4, 7
       );
       HorizontalAlignment alignment = LayoutTokens.columnAlignment;
-      VerticalArrangement arrangement = Arrangements.columnArrangement;
+      u0.b_2 arrangement = u0.j_2.b;
       // Label and color are read into locals before the groups open and are used only by the text
       // call.
       String label = this.text;
       long labelColor = this.textColor;
       ComposerImpl columnComposer = (ComposerImpl)composer;
       columnComposer.startGroup(-483455358);
-      MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
+      MeasurePolicy measurePolicy = app.meeting2.ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer);
       columnComposer.startGroup(-1323940314);
       int compoundKey = columnComposer.compoundKey;
       CompositionContext columnLocals = columnComposer.currentLocals();
@@ -152,7 +148,7 @@ public final class TextButtonContent extends runtime.ArityLambda implements call
          // The compound key is written only on insertion or when it differs from the remembered
          // value.
          if (columnComposer.inserting || !Intrinsics.areEqual(columnComposer.rememberedValue(), compoundKey)) {
-            ComposeUtils.updateCompoundKey(compoundKey, columnComposer, compoundKey, setCompoundKey);
+            unnamed.a_2.q(compoundKey, columnComposer, compoundKey, setCompoundKey);
          }
 
          columnContent.invoke(new ApplierAdapter(composer), composer, 0);
@@ -173,7 +169,7 @@ public final class TextButtonContent extends runtime.ArityLambda implements call
             15
          );
          columnComposer.startGroup(733328855);
-         measurePolicy = BoxPolicies.boxMeasurePolicy(LayoutTokens.boxAlignment, false, composer);
+         measurePolicy = app.meeting2.BoxLayout.rememberMeasurePolicy(LayoutTokens.boxAlignment, false, composer);
          // boxComposer and columnComposer are the same object; the separate names only mark which
          // layout is open.
          ComposerImpl boxComposer = (ComposerImpl)composer;
@@ -195,7 +191,7 @@ public final class TextButtonContent extends runtime.ArityLambda implements call
             ComposerHelpers.applySetter(composer, measurePolicy, setMeasurePolicy);
             ComposerHelpers.applySetter(composer, boxLocals, setLocals);
             if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), compoundKey)) {
-               ComposeUtils.updateCompoundKey(compoundKey, boxComposer, compoundKey, setCompoundKey);
+               unnamed.a_2.q(compoundKey, boxComposer, compoundKey, setCompoundKey);
             }
 
             boxContent.invoke(new ApplierAdapter(composer), composer, 0);
@@ -217,7 +213,7 @@ public final class TextButtonContent extends runtime.ArityLambda implements call
             );
             // Closes the box's groups, not the column's, despite the variable name. The text that
             // follows is laid out in the column, under the box.
-            ComposeUtils.endNodeGroups(columnComposer, false, true, false, false);
+            unnamed.a_2.x(columnComposer, false, true, false, false);
             // Only the bits 2, 4 and 8 of styleFlags are forwarded as the text's change flags; for
             // example 15 & 14 gives 14.
             TextComposables.text(
@@ -255,7 +251,7 @@ public final class TextButtonContent extends runtime.ArityLambda implements call
             );
             // Closes the column's groups last, after the text, so the column holds both the box
             // and the label.
-            ComposeUtils.endNodeGroups(boxComposer, false, true, false, false);
+            unnamed.a_2.x(boxComposer, false, true, false, false);
             return UnitValue.INSTANCE;
          }
       }

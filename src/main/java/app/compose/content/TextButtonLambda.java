@@ -22,6 +22,7 @@ public final class TextButtonLambda extends runtime.ArityLambda implements callb
    public final int extraFlags;
 
    public TextButtonLambda(Modifier modifier, boolean enabled, boolean focusable, callbacks.ActionCallback onClick, callbacks.Function3 content, int flags, int extraFlags) {
+      super(2);
       this.modifier = modifier;
       this.enabled = enabled;
       this.focusable = focusable;
@@ -29,7 +30,6 @@ public final class TextButtonLambda extends runtime.ArityLambda implements callb
       this.content = content;
       this.flags = flags;
       this.extraFlags = extraFlags;
-      super(2);
    }
 
    @Override
@@ -39,11 +39,11 @@ public final class TextButtonLambda extends runtime.ArityLambda implements callb
       ComposerBase composer = (ComposerBase)o;
       ((Number)o1).intValue();
       ChatScreens.animatedContent(
-         this.modifier,
+         (ui.Modifier) this.modifier,
          this.enabled,
          this.focusable,
-         this.onClick,
-         this.content,
+         (functions.ActionCallback) this.onClick,
+         (functions.Function3) this.content,
          composer,
          helpers.ComposerHelpers.updateFlags(this.flags | 1),
          this.extraFlags

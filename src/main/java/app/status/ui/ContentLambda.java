@@ -1,6 +1,6 @@
 package app.status.ui;
 
-import app.ui.components.AvatarComposables;
+import app.ui.components.ComponentHelpers;
 
 import android.net.Uri;
 
@@ -11,7 +11,7 @@ import je.ComposableLambda;
 
 import ke.ArityLambda;
 
-import app.dispatch2.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import ta.ComposerHelpers;
 
@@ -104,15 +104,15 @@ public final class ContentLambda extends ArityLambda implements ComposableLambda
         // flags are passed on with bit 0 set, so the restarted call runs instead of skipping.
         switch (kind) {
             case 0:
-                AvatarComposables.AvatarPicture(
-                        (Modifier) firstArg,
+                ComponentHelpers.AvatarPicture(
+                        (u1.m_2) firstArg,
                         this.size,
-                        this.modifier,
+                        (r0.w_2) this.modifier,
                         (Uri) thirdArg,
                         (User) fourthArg,
                         this.enabled,
-                        this.secondArg,
-                        this.onAction,
+                        (je.e_2) this.secondArg,
+                        (je.a_2) this.onAction,
                         composer,
                         ComposerHelpers.updateChangedFlags(changedFlags | 1),
                         this.defaultFlags

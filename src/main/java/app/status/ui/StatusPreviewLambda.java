@@ -38,7 +38,7 @@ import app.auth.ProtoUiHelpers;
 
 import unnamed.ComposeUtils;
 
-import app.ui2.BackgroundImages;
+import app.ui2.ComposeHelpers;
 
 import xd.Unit;
 
@@ -118,7 +118,7 @@ public final class StatusPreviewLambda extends ArityLambda implements Composable
                 StatusIndicators.drawGreenDot(composer, ComposerHelpers.updateChangedFlags(changedFlags | 1));
                 break;
             case 5:
-                BackgroundImages.BackgroundImage(composer, ComposerHelpers.updateChangedFlags(changedFlags | 1));
+                ComposeHelpers.BackgroundImage(composer, ComposerHelpers.updateChangedFlags(changedFlags | 1));
                 break;
             case 6: {
                 // Centered counter text, capped at 99

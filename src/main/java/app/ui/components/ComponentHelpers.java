@@ -56,7 +56,7 @@ import je.e_2;
 
 import app.device.User;
 
-import app.dispatch2.w_2;
+import r0.w_2;
 
 import scan.ScanResult2;
 

@@ -38,11 +38,13 @@ class BleManager(context: Context) {
     val lastValues = mutableMapOf<UUID, PendingWrite>()
     var active = true
     var adapter: BluetoothAdapter? = null
-    var scanner: BluetoothLeScanner? = null
-    var product: ProductGroup? = null
+    @JvmField var scanner: BluetoothLeScanner? = null
+    // Java callers read the selected product as the field selectedProduct.
+    @JvmField var selectedProduct: ProductGroup? = null
+    var product: ProductGroup? get() = selectedProduct; set(value) { selectedProduct = value }
     val enabled = true
     val scanCallback = ScanResultCallback(this, context)
-    val gattCallback = GattCallback(this, context)
+    @JvmField val gattCallback = GattCallback(this, context)
 
     /**
      * For connecting products the payloads are dropped unless a GATT exists with the expected
@@ -125,6 +127,14 @@ class BleManager(context: Context) {
             devices.associate { product -> product to product.motors.map { it.values[index] }.toSet() }
         )
     }
+
+    // The same calls under the names other callers use.
+    fun selectProduct(product: ProductGroup) = start(product)
+    fun sendMode(index: Int, configuration: ProductConfiguration) = sendModes(index, configuration)
+    fun update(index: Int, configuration: ProductConfiguration) = sendModes(index, configuration)
+    fun setSpeed(index: Int, devices: Collection<Product>) = sendValues(index, devices)
+    fun updateDevices(index: Int, devices: Collection<Product>) = sendValues(index, devices)
+    fun applyMode(index: Int, devices: Collection<Product>) = sendValues(index, devices)
 
     fun start(product: ProductGroup) {
         active = true

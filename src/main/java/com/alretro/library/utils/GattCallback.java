@@ -39,7 +39,7 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         if (gatt != null && characteristic != null) {
             BleManager ble = this.ble;
-            PendingWrite hold = (PendingWrite) ble.pendingWrites.get(characteristic.getUuid());
+            PendingWrite hold = (PendingWrite) ble.getLastValues().get(characteristic.getUuid());
             if (hold != null) {
                 hold.sentBytes = hold.pendingBytes;
 
@@ -65,7 +65,7 @@ public final class GattCallback extends BluetoothGattCallback {
             // Any other disconnect status reconnects to the same device only when autoReconnect is
             // set. With autoConnect false, connectGatt makes one direct attempt.
             if (key != 8 && key != 133 && key != 257) {
-                if (ble.autoReconnect && connectedGatt != null) {
+                if (ble.getActive() && connectedGatt != null) {
                     BluetoothDevice device = connectedGatt.getDevice();
                     if (device != null) {
                         device.connectGatt(this.context, false, this);
@@ -73,12 +73,12 @@ public final class GattCallback extends BluetoothGattCallback {
                 }
             } else {
                 // Timeout or GATT failure: reset and connect to the last device again
-                Product2 backupDevice = ble.lastDevice;
+                Product2 backupDevice = ble.selectedProduct;
                 // Without a remembered device, nothing reconnects.
                 if (backupDevice != null) {
-                    ble.reset();
+                    ble.stop();
                     String productName = backupDevice.getName();
-                    ble.connect(backupDevice);
+                    ble.start(backupDevice);
                 }
             }
         }
@@ -88,7 +88,7 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onServicesDiscovered(BluetoothGatt gatt, int i) {
         BleTarget bleTarget = null;
 
-        Iterator iterator = ble.targets.keySet().iterator();
+        Iterator iterator = ble.getConnections().keySet().iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 break;

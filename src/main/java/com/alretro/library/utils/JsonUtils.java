@@ -48,6 +48,8 @@ public abstract class JsonUtils {
         return str;
     }
 
+    public static String toJson(Object obj) { return toJson2(obj); }
+
     public static Object fromJson2(Class cls, String str) {
         Intrinsics.checkNotNullParameter("src", str);
         return createGson().fromJson(str, cls);

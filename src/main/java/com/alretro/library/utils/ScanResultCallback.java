@@ -36,7 +36,7 @@ public final class ScanResultCallback extends ScanCallback {
             BleManager ble = this.ble;
             // Matches on device name. The first target with an equal name wins, in insertion
             // order.
-            Iterator it = ble.targets.keySet().iterator();
+            Iterator it = ble.getConnections().keySet().iterator();
             Object candidate;
             while (true) {
                 if (!it.hasNext()) {
@@ -49,7 +49,7 @@ public final class ScanResultCallback extends ScanCallback {
                 }
             }
             BleTarget bleTarget = (BleTarget) candidate;
-            LinkedHashMap map = ble.targets;
+            LinkedHashMap map = (LinkedHashMap) ble.getConnections();
             // The flag goes from false to true here, so a device that appears again in later
             // results is not connected twice. A target with no flag in the map is never connected.
             if (bleTarget != null && Intrinsics.areEqual(map.get(bleTarget), false)) {

@@ -33,4 +33,8 @@ public abstract class SessionHolder {
         throw null;
     }
 
+
+    public static Session store() { return getSession(); }
+
+    public static Session getInstance() { return getSession(); }
 }

@@ -21,7 +21,7 @@ import app.device.SignalingMessage;
 import app.auth.CollectionsJVMKt;
 import app.auth.MapsJVMKt;
 import s1.UserList;
-import je.Function1;
+import kotlin.jvm.functions.Function1;
 import je.Function3;
 import jb.Intrinsics;
 import nd.IO;
@@ -47,7 +47,7 @@ public final class SignalingClient {
     public static Function1 incomingCallHandler;
     public static Function1 dataHandler;
     public static List pendingItems;
-    public static final LinkedHashMap registry = new LinkedHashMap<>();
+    public static final LinkedHashMap<Integer, kotlin.jvm.functions.Function2<Boolean, ConnectionStatus, Object>> headerCache = new LinkedHashMap<>();
 
     /**
      * Keys must be Strings. Other values are serialized with Gson and parsed back, so a value
@@ -73,11 +73,11 @@ public final class SignalingClient {
         }
     }
 
-    public static void broadcastToUsers(Object obj, ArrayList arrayList, UserList userList) {
+    public static void broadcastToUsers(Object obj, ArrayList arrayList, java.util.Collection userList) {
         Intrinsics.checkNotNullParameter("controller", obj);
         Intrinsics.checkNotNullParameter("users", userList);
         // users is the recipient set; the current user is filtered out in sendToOthers.
-        sendToOthers(new SignalingData(null, arrayList, null, null, obj, 13, null), userList);
+        sendToOthers(new SignalingData(null, arrayList, null, null, obj), userList);
     }
 
     public static void registerEventHandlers() {
@@ -91,7 +91,7 @@ public final class SignalingClient {
         }
     }
 
-    public static void sendToOthers(SignalingData signalingData, Set set) {
+    public static void sendToOthers(SignalingData signalingData, java.util.Collection set) {
         try {
             // Needs a current session. Without one, checkNotNull throws and nothing is sent.
             Session sessionA = SessionHolder.getSession().getCurrent();

@@ -20,10 +20,10 @@ class SocketEventHandler(val kind: Int) : od.a_2 {
                 }
             }
             1 -> {
-                SignalingClient
+                SignalingClient.INSTANCE
             }
             2 -> {
-                SignalingClient
+                SignalingClient.INSTANCE
             }
             3 -> {
                 val data = os[0] as JSONObject
@@ -33,7 +33,7 @@ class SocketEventHandler(val kind: Int) : od.a_2 {
                 // An unrecognised "type" falls back to VIDEO. A missing "type" or "meetingId"
                 // still throws JSONException.
                 val type = try {
-                    MediaType.fromValue(data.getString("type"))
+                    MediaType.Companion.fromValue(data.getString("type"))
                 } catch (e: IllegalArgumentException) {
                     MediaType.VIDEO
                 }

@@ -2,8 +2,8 @@ package com.alretro.utils.json.adapters;
 
 import com.google.gson.t_2;
 
-import model.AppOwnedProduct;
-import model.ThemePalette;
+import app.product.ScanResult2;
+import app.product.ThemePalette;
 
 import java.util.Objects;
 
@@ -48,7 +48,7 @@ public final class AppOwnedProductTypeAdapter extends t_2 {
             // null part.
             if (product == null || theme == null)
                 throw new Exception("Could not deserialize AppOwnedProduct from input!");
-            return new AppOwnedProduct(product, theme);
+            return new ScanResult2(product, theme);
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -56,7 +56,7 @@ public final class AppOwnedProductTypeAdapter extends t_2 {
 
     @Override
     public final void c(JsonOutput out, Object o) {
-        AppOwnedProduct value = (AppOwnedProduct) o;
+        ScanResult2 value = (ScanResult2) o;
         if (out == null)
             return;
         if (value == null)

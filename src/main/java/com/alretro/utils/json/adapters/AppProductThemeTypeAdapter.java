@@ -4,7 +4,7 @@ import androidx.fragment.app.u_2;
 
 import com.google.gson.t_2;
 
-import model.ThemePalette;
+import app.product.ThemePalette;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,0 +1,65 @@
+// The app's shared composables under the name some files use (app.auth.ParcelUtils). Written so far:
+// LabeledInputField, the app's labelled text field (its restart lambda is app.userguide.TextFieldContent);
+// SelectableItem, a classic-mode button (W2-DEV).
+package app.auth;
+
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.userguide.TextFieldContent;
+
+public final class ParcelUtils {
+    private ParcelUtils() {
+    }
+
+    /**
+     * A text field with its label above and its supporting text below; the placeholder content shows
+     * while the value is empty. The visual transformation (e.g. a password mask) and keyboard options go
+     * to the field; readOnly drops onValueChange. Recomposes through TextFieldContent with the same
+     * arguments.
+     */
+    public static void LabeledInputField(u1.Modifier modifier, u1.Modifier textModifier, u1.Modifier labelModifier,
+            String value, je.Function1 onValueChange, boolean enabled, boolean readOnly, u2.TextStyle textStyle,
+            u2.TextStyle labelStyle, String label, je.Function2 placeholder, je.Function2 leadingIcon,
+            a3.m0_2 visualTransformation, b1.y0_2 keyboardOptions, boolean singleLine, int maxLines, int minLines,
+            t0.m_2 interactionSource, je.Function1 onClick, String supportingText, j1.Composer composerParam,
+            int changed, int changed1, int defaults) {
+        Composer composer = ((Composer) composerParam).startRestartGroup(-1468409517);
+        String shown = value == null ? "" : value;
+        BasicTextFieldKt.BasicTextField(shown, onValueChange, modifier, enabled, readOnly, null, label,
+                supportingText, keyboardOptions,
+                visualTransformation == null ? androidx.compose.ui.text.input.VisualTransformation.Companion.None
+                        : visualTransformation,
+                leadingIcon, shown.isEmpty() ? placeholder : null, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextFieldContent(modifier, textModifier, labelModifier, value, onValueChange, enabled,
+                    readOnly, textStyle, labelStyle, label, placeholder, leadingIcon, visualTransformation,
+                    keyboardOptions, singleLine, maxLines, minLines, interactionSource, onClick, supportingText,
+                    changed, changed1, defaults));
+        }
+    }
+
+    /**
+     * A mode button of the classic screen (written by W2-DEV): shows the mode's image, is checked
+     * while currentMode is this index, and a click calls onSelect with the index. Recomposes itself
+     * with the same arguments.
+     */
+    public static void SelectableItem(int currentMode, je.c_2 onSelect, int imageRes, int index, j1.i_2 composerParam,
+            int changed) {
+        Composer composer = ((Composer) composerParam).startRestartGroup(-1217003150);
+        kotlin.jvm.functions.Function0<Object> onClick = () -> onSelect.invoke(index);
+        androidx.compose.foundation.internal.Emit.node(composer, -1217003151, u1.j_2.c,
+                androidx.compose.foundation.internal.Emit.props("role", "button", "image", imageRes,
+                        "contentDescription", "mode " + index, "checked", currentMode == index, "onClick", onClick),
+                null);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                SelectableItem(currentMode, onSelect, imageRes, index, (j1.i_2) c, ta.x_2.z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package r;
+
+import androidx.compose.runtime.Composer;
+
+import j1.MutableState;
+
+/**
+ * Remembered state writers for text fields. textUpdater makes the field's onValueChange (variant 26:
+ * the new text replaces the state's value) and stores it in the composer's current slot, so the next
+ * composition reuses it.
+ */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static Object textUpdater(MutableState state, int variant, Composer composer) {
+        Object updater = new ke.k_2(1) {
+            @Override
+            public Object invoke(Object text) {
+                state.setValue(text);
+                return xd.n_2.a;
+            }
+        };
+        composer.updateRememberedValue(updater);
+        return updater;
+    }
+}

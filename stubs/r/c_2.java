@@ -1,0 +1,59 @@
+// Stand-in for compiler-outlined helper sequences (R8 outlining) under the name the compiled files use
+// (r.c_2): short runs of Compose/Kotlin calls that the shrinker moved into one shared static method.
+// m = invoke a modifier materializer with a SkippableUpdater and open the content's replaceable group;
+// l = build a state setter (value -> state.value = value) and remember it; b = one step of a data-class
+// hashCode over a boolean; n = append a Color's text and the next label to a data-class toString.
+package r;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+public class c_2 {
+    protected c_2() {
+    }
+
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
+    public static void m(int changed, je.f_2 content, Object updater, Composer composer, int key) {
+        content.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    /**
+     * The remembered setter lambda of a state ({ value -> state.value = value }); index is the case of
+     * the merged lambda class it was compiled into (all of them write their argument into the state).
+     */
+    public static Object l(MutableState<Object> state, int index, Composer composer) {
+        Object setter = new StateSetter(state, index);
+        composer.updateRememberedValue(setter);
+        return setter;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int b(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** builder.append(Color.toString(color)).append(next) */
+    public static void n(long color, StringBuilder builder, String next) {
+        builder.append(androidx.compose.ui.graphics.Color.toString(color));
+        builder.append(next);
+    }
+
+    /** A state's setter as a function of one argument (every function name of arity 1). */
+    static final class StateSetter extends ke.k_2 {
+        private final MutableState<Object> state;
+        final int index;
+
+        StateSetter(MutableState<Object> state, int index) {
+            super(1);
+            this.state = state;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
