@@ -11,6 +11,7 @@ public class t_2 extends e1.ColorScheme {
                 onSecondary, onBackground, onSurface, onError, isLight);
     }
 
+    public final long getTitleColor() { return getOnSurface(); } // text on the product card (surface)
     public final long a() { return getPrimary(); }
     public final long b() { return getPrimaryVariant(); }
     public final long c() { return getSecondary(); }

@@ -3,7 +3,7 @@ package pf;
 
 import java.io.File;
 
-public final class FilePath {
+public class FilePath {
     public static final String SEPARATOR = okio.Path.DIRECTORY_SEPARATOR;
 
     public final okio.Path path;

@@ -2,7 +2,7 @@
 // FileSystem.
 package pf;
 
-public final class FileSystem {
+public class FileSystem {
     public final okio.FileSystem delegate;
 
     public FileSystem(okio.FileSystem delegate) {

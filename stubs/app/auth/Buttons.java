@@ -15,6 +15,14 @@ public final class Buttons extends n2_2 {
                 changed, defaults);
     }
 
+    /** TextButton$default with colors: (onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content). */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        a(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer,
+                changed, defaults);
+    }
+
     public static void divider(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
             Composer composer, int changed, int defaults) {
         b(modifier, color, thickness, startIndent, composer, changed, defaults);

@@ -3,4 +3,8 @@
 package app.auth;
 
 public interface ComposeValues {
+    /** ColorFilter.tint(color, blendMode) (pe_2.e) under the name AppUtils uses. */
+    static z1.s_2 blendFilter(int blendMode, long color) {
+        return pe_2.e(blendMode, color);
+    }
 }

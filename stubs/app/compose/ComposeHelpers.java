@@ -16,4 +16,9 @@ public final class ComposeHelpers {
     public static c2.c_2 painterResource(int id, Composer composer) {
         return x.ComposableCache.painterResource(id, composer);
     }
+
+    /** androidx.compose.ui.util.lerp(start, stop, fraction) for floats. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

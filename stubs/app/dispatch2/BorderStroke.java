@@ -4,7 +4,7 @@
 // androidx.compose.foundation.BorderStroke.
 package app.dispatch2;
 
-public class BorderStroke extends r0.w_2 {
+public class BorderStroke extends r0.w_2 implements borders.BorderStroke {
     public BorderStroke(float width, long color) {
         super(width, color);
     }

@@ -3,4 +3,6 @@
 package app.meeting2;
 
 public interface ColumnScope extends u0.z_2 {
+    /** ColumnScopeInstance: the one scope object. */
+    ColumnScope INSTANCE = (ColumnScope) androidx.compose.foundation.internal.Scopes.ANY;
 }

@@ -18,7 +18,7 @@ public final class ScanViews {
     private ScanViews() {
     }
 
-    public static void ScanResultContent(scan.ScanResult2 scanResult, j1.i_2 composer, int changed) {
+    public static void ScanResultContent(app.product.ScanResult2 scanResult, j1.i_2 composer, int changed) {
         Composer c = composer.startRestartGroup(-1284627147);
         app.device.Product2 product = scanResult.getProduct();
         app.product.ThemePalette theme = scanResult.getTheme();

@@ -198,6 +198,8 @@ public abstract class ComposeUtils {
 
     public static void updateNode(int rememberedValue, Object composer, int setterValue, Object key) { recordNodeSetter(rememberedValue, (y_2) composer, setterValue, (je.e_2) key); }
 
+    public static void updateCompoundKey(int rememberedValue, Object composer, int setterValue, Object key) { recordNodeSetter(rememberedValue, (y_2) composer, setterValue, (je.e_2) key); }
+
     public static void reconcileIndex(int rememberedValue, Object composer, int setterValue, Object key) { recordNodeSetter(rememberedValue, (y_2) composer, setterValue, (je.e_2) key); }
 
     public static void q(int rememberedValue, Object composer, int setterValue, Object key) { recordNodeSetter(rememberedValue, (y_2) composer, setterValue, (je.e_2) key); }

@@ -47,7 +47,7 @@ public abstract class AppUtils {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if (navControllerDefault != 0) {
-                navController = unnamed.ComposeUtils.rememberNavController(new v4.Navigator[0], composer);
+                navController = unnamed.InlineSupport.rememberNavController(new v4.Navigator[0], composer);
             }
             composer.endDefaults();
             j1.CompositionLocal localContext = androidx.compose.ui.platform.q0_2.b;
@@ -172,8 +172,8 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            unnamed.ComposeUtils.updateNode(composer, rowPolicy, o2.NodeSetters.SET_MEASURE_POLICY);
-            unnamed.ComposeUtils.updateNode(composer, locals, o2.NodeSetters.SET_LOCALS);
+            unnamed.InlineSupport.updateNode(composer, rowPolicy, o2.NodeSetters.SET_MEASURE_POLICY);
+            unnamed.InlineSupport.updateNode(composer, locals, o2.NodeSetters.SET_LOCALS);
             r1.NodeSetter setKeyHash = o2.NodeSetters.SET_KEY_HASH;
             // The key hash is written to the node only on insert or when it differs from the
             // remembered slot.
@@ -251,8 +251,8 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            unnamed.ComposeUtils.updateNode(composer, rowPolicy, o2.NodeSetters.SET_MEASURE_POLICY);
-            unnamed.ComposeUtils.updateNode(composer, locals, o2.NodeSetters.SET_LOCALS);
+            unnamed.InlineSupport.updateNode(composer, rowPolicy, o2.NodeSetters.SET_MEASURE_POLICY);
+            unnamed.InlineSupport.updateNode(composer, locals, o2.NodeSetters.SET_LOCALS);
             r1.NodeSetter setKeyHash = o2.NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !jb.NullChecks.areEqual(composer.nextSlot(), keyHash)) {
                 unnamed.InlineSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -933,11 +933,11 @@ public abstract class AppUtils {
         } else {
             composer.useNode();
         }
-        unnamed.ComposeUtils.updateNode(composer, measurePolicy, o2.NodeSetters.SET_MEASURE_POLICY);
-        unnamed.ComposeUtils.updateNode(composer, density, o2.NodeSetters.SET_DENSITY);
-        unnamed.ComposeUtils.updateNode(composer, layoutDirection, o2.NodeSetters.SET_LAYOUT_DIRECTION);
-        unnamed.ComposeUtils.updateNode(composer, viewConfiguration, o2.NodeSetters.SET_VIEW_CONFIGURATION);
-        unnamed.ComposeUtils.updateNode(composer, materialized, o2.NodeSetters.SET_MODIFIER);
+        unnamed.InlineSupport.updateNode(composer, measurePolicy, o2.NodeSetters.SET_MEASURE_POLICY);
+        unnamed.InlineSupport.updateNode(composer, density, o2.NodeSetters.SET_DENSITY);
+        unnamed.InlineSupport.updateNode(composer, layoutDirection, o2.NodeSetters.SET_LAYOUT_DIRECTION);
+        unnamed.InlineSupport.updateNode(composer, viewConfiguration, o2.NodeSetters.SET_VIEW_CONFIGURATION);
+        unnamed.InlineSupport.updateNode(composer, materialized, o2.NodeSetters.SET_MODIFIER);
         // The node end and the two replaceable group ends close, in reverse order, what was opened
         // above.
         composer.end(true);
@@ -979,7 +979,7 @@ public abstract class AppUtils {
                 composer.skipToGroupEnd();
                 navControllerValue = navController;
             } else if (navControllerDefault != 0) {
-                navControllerValue = unnamed.ComposeUtils.rememberNavController(new v4.Navigator[0], composer);
+                navControllerValue = unnamed.InlineSupport.rememberNavController(new v4.Navigator[0], composer);
             } else {
                 navControllerValue = navController;
             }
@@ -1080,9 +1080,9 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             r1.NodeSetter setMeasurePolicy = o2.NodeSetters.SET_MEASURE_POLICY;
-            unnamed.ComposeUtils.updateNode(composer, boxPolicy, setMeasurePolicy);
+            unnamed.InlineSupport.updateNode(composer, boxPolicy, setMeasurePolicy);
             o2.LocalMapSetter setLocals = o2.NodeSetters.SET_LOCALS;
-            unnamed.ComposeUtils.updateNode(composer, boxLocals, setLocals);
+            unnamed.InlineSupport.updateNode(composer, boxLocals, setLocals);
             r1.NodeSetter setKeyHash = o2.NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !jb.NullChecks.areEqual(composer.nextSlot(), boxKeyHash)) {
                 unnamed.InlineSupport.setKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
@@ -1108,8 +1108,8 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            unnamed.ComposeUtils.updateNode(composer, columnPolicy, setMeasurePolicy);
-            unnamed.ComposeUtils.updateNode(composer, columnLocals, setLocals);
+            unnamed.InlineSupport.updateNode(composer, columnPolicy, setMeasurePolicy);
+            unnamed.InlineSupport.updateNode(composer, columnLocals, setLocals);
             if (composer.inserting || !jb.NullChecks.areEqual(composer.nextSlot(), columnKeyHash)) {
                 unnamed.InlineSupport.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }

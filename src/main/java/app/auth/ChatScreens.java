@@ -165,7 +165,7 @@ public abstract class ChatScreens {
             MutableState state = (MutableState) toggledValue;
             // Flipping the toggle moves the animation target between 0 and 360.
             float targetRotation = ((Boolean) state.getValue()).booleanValue() ? 360.0f : 0.0f;
-            TweenSpec spec = AnimationSpecs.tween(700, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec spec = AnimationSpecs.tween(700, 0, null, 6);
             composerImpl.startReplaceableGroup(1157296644);
             boolean keyChanged = composerImpl.changed(state);
             Object finishedListener = composerImpl.rememberedValue();
@@ -321,7 +321,7 @@ public abstract class ChatScreens {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            TextButtonLambda block = new TextButtonLambda(modifier, visible, dismissible, actionCallback, content, changed, changed1);
+            TextButtonLambda block = new TextButtonLambda((modifier.Modifier) modifier, visible, dismissible, actionCallback, content, changed, changed1);
             endRestartGroup.updateScope(block);
         }
     }
@@ -680,7 +680,7 @@ public abstract class ChatScreens {
             composerImpl.updateRememberedValue(stopAction);
         }
         composerImpl.end(false);
-        ProtoUiHelpers.LifecycleEffect(stopEvent, null, (ActionCallback) stopAction, composerImpl, 6, 2);
+        ProtoUiHelpers.LifecycleEffect((androidx.lifecycle.n_2) stopEvent, null, (je.a_2) stopAction, composerImpl, 6, 2);
         // The items are sorted on each recomposition; they are not kept sorted in the holder.
         List permissionsState = CollectionUtils.sortedWith(callStack.items, new IndexedComparator(6));
         int updateIntervalMs = ((IntValueState) intervalMs).getIntValue();
@@ -878,7 +878,7 @@ public abstract class ChatScreens {
         composerImpl.end(false);
         String title = strings.getString(R.string.t_friends, ResourceIds.EMPTY);
         app.meeting2.LayoutModifier contentModifier = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 90, 7);
-        ComponentUtils.BackgroundScaffold(title, contentModifier, null, 0, ComposableCache.composableLambda(composerImpl, 1552086877, new SearchFriendsScreen(searchQuery, focusManager, strings, onSearch, changed, onQueryChanged, counterValue)), ComposableCache.composableLambda(composerImpl, -18940779, new FriendsListContent(collection, searchQuery, onChatClick, onCallClick, 3)), composerImpl, 221232, 12);
+        ComponentUtils.BackgroundScaffold(title, contentModifier, null, 0, ComposableCache.composableLambda(composerImpl, 1552086877, new SearchFriendsScreen(searchQuery, focusManager, strings, (je.a_2) onSearch, changed, (je.a_2) onQueryChanged, counterValue)), ComposableCache.composableLambda(composerImpl, -18940779, new FriendsListContent(collection, searchQuery, onChatClick, onCallClick, 3)), composerImpl, 221232, 12);
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new androidx.navigation.compose.t_2(collection, callIntention, counterValue, onSearch, onQueryChanged, (je.Function1) onCallClick, (je.Function1) onChatClick, (je.Function1) onAcceptCall, onFriendsClick, changed));

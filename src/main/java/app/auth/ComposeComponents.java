@@ -122,7 +122,10 @@ public final class ComposeComponents {
         if (background != null) {
             chain = BackgroundKt.background(chain, background, (defaults & 0x4) != 0 ? null : shape);
         }
-        chain = SizeKt.height(chain, height);
+        if ((defaults & 0x200) == 0) {
+            // a defaulted height (bit 9) leaves the button its own height
+            chain = SizeKt.height(chain, height);
+        }
         boolean isEnabled = (defaults & 0x100) != 0 || enabled;
         ButtonKt.Button(onClick, chain, isEnabled, new LabelButtonText(label, textStyle), c);
         c.endRestartGroup();
@@ -255,5 +258,89 @@ public final class ComposeComponents {
             body.accept((Composer) composerObject);
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /**
+     * A saved profile came back: the stored session keeps its token and remember flag and takes the
+     * new user; the screen's user state and the edit state both show it.
+     */
+    public static void applyUser(j1.j1_2 userState, j1.j1_2 editState, app.device.User user) {
+        app.session.Session store = com.alretro.library.utils.SessionHolder.getSession();
+        app.device.Session session = store.getCurrent();
+        if (session != null) {
+            store.save(new app.device.Session(session.getToken(), user), store.isRemembered());
+        }
+        userState.setValue(user);
+        editState.setValue(user);
+    }
+
+    /**
+     * Sends the edited profile (the User in editState) to the users API; the answer (the saved
+     * user) goes to applyUser. context is the screen's, kept for the caller's form.
+     */
+    public static void saveUserProfile(app.api.UsersApi usersApi, j1.j1_2 editState, android.content.Context context, j1.j1_2 userState) {
+        app.device.User user = (app.device.User) editState.getValue();
+        ke.k_2 onSaved = new ke.k_2(1) {
+            @Override
+            public Object invoke(Object result) {
+                if (result != null) {
+                    applyUser(userState, editState, (app.device.User) result);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        api.ApiRequests.send(usersApi, null, com.alretro.library.utils.JsonUtils.toJson2(user), new app.modal.ScanLambda(27, onSaved), 13);
+    }
+
+    /** LabelButton under the name AccountFormScreen calls (the form's filled confirm button). */
+    public static void AppButton(String label, Object modifier, Object shape, Object background, Object border,
+            Object elevation, Object contentPadding, Object colors, boolean enabled, float height, Object textStyle,
+            Object icon, Object onClick, Composer composer, int changed, int changed1, int defaults) {
+        LabelButton(label, modifier, shape, background, border, elevation, contentPadding, colors, enabled, height,
+                textStyle, icon, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** LabelButton under the name BlacklistDialog calls. */
+    public static void ActionButton(String label, Object modifier, Object shape, Object background, Object border,
+            Object elevation, Object contentPadding, Object colors, boolean enabled, float height, Object textStyle,
+            Object icon, Object onClick, Composer composer, int changed, int changed1, int defaults) {
+        LabelButton(label, modifier, shape, background, border, elevation, contentPadding, colors, enabled, height,
+                textStyle, icon, onClick, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A profile picture (ComponentHelpers.AvatarPicture): in a box with modifier, the picture with
+     * imageModifier, taken from uri when one is given (a picture just picked), else from url; then
+     * the badge content over it. The placeholder content is shown only when there is no address.
+     */
+    public static void ProfileAvatar(Object modifier, Object imageModifier, Object colorFilter, Object uri,
+            String url, Object placeholder, Object badge, Composer composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-629467011);
+        Modifier boxModifier = modifier instanceof Modifier ? (Modifier) modifier : u1.j_2.c;
+        Modifier pictureModifier = imageModifier instanceof Modifier ? (Modifier) imageModifier : u1.j_2.c;
+        String address = uri != null ? uri.toString() : url;
+        androidx.compose.foundation.internal.Emit.node(c, 733328855, boxModifier, null, box -> {
+            if (address == null) {
+                androidx.compose.foundation.internal.Emit.invoke(placeholder, box);
+            } else {
+                androidx.compose.foundation.internal.Emit.node(box, -2071329123, pictureModifier,
+                        androidx.compose.foundation.internal.Emit.props("role", "image", "image", address), null);
+            }
+            androidx.compose.foundation.internal.Emit.invoke(badge, box);
+        });
+        c.endRestartGroup();
+    }
+
+    /**
+     * The profile's text input: the design-system text field (AMTextFieldKt.TextField) with the value, its
+     * change callback, the label and placeholder, enabled or not, single-line when maxLines is 1.
+     */
+    public static void TextInputField(Object modifier, String value, je.c_2 onValueChange, int maxLines,
+            boolean enabled, String label, String placeholder, Object composer, int changed, int defaults) {
+        Modifier chain = modifier instanceof Modifier ? (Modifier) modifier : u1.j_2.c;
+        int lines = maxLines > 0 ? maxLines : Integer.MAX_VALUE;
+        app.auth.AMTextFieldKt.TextField(chain, null, null, value, onValueChange, enabled, false, null, label,
+                placeholder, null, null, null, null, lines == 1, lines, 1, null, null, null, (Composer) composer, 0,
+                0, 0);
     }
 }

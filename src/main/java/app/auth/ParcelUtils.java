@@ -62,4 +62,39 @@ public final class ParcelUtils {
             });
         }
     }
+
+    /**
+     * The app's card: a column (content gets the column scope) inside the outer padding, on the background
+     * brush in the shape, with the inner content padding. Arguments left null (their defaults) are left out.
+     * elevation is not drawn.
+     */
+    public static void ContentCard(Object modifier, Object verticalArrangement, Object horizontalAlignment,
+            Object contentPadding, Object padding, Object shape, Object background, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.Modifier chain = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : u1.j_2.c;
+        if (padding instanceof androidx.compose.foundation.layout.PaddingValues) {
+            chain = androidx.compose.foundation.layout.PaddingKt.padding(chain,
+                    (androidx.compose.foundation.layout.PaddingValues) padding);
+        }
+        if (background != null) {
+            chain = androidx.compose.foundation.BackgroundKt.background(chain, background, shape);
+        }
+        if (contentPadding instanceof androidx.compose.foundation.layout.PaddingValues) {
+            chain = androidx.compose.foundation.layout.PaddingKt.padding(chain,
+                    (androidx.compose.foundation.layout.PaddingValues) contentPadding);
+        }
+        androidx.compose.foundation.internal.Emit.node(c, 1341605231, chain, null,
+                c2 -> androidx.compose.foundation.internal.Emit.invoke(content, c2,
+                        androidx.compose.foundation.internal.Scopes.ANY));
+    }
+
+    /** ContentCard under the name PrivacySettingsScreen calls. */
+    public static void AppCard(Object modifier, Object verticalArrangement, Object horizontalAlignment,
+            Object contentPadding, Object padding, Object shape, Object background, float elevation, Object content,
+            Object composer, int changed, int defaults) {
+        ContentCard(modifier, verticalArrangement, horizontalAlignment, contentPadding, padding, shape, background,
+                elevation, content, composer, changed, defaults);
+    }
 }

@@ -865,7 +865,7 @@ public abstract class ProtoUiHelpers {
         j1.y_2 composerImpl = (j1.y_2) composer;
         composerImpl.e0(1823582208);
         da.LocalizedStrings localizedStrings = new da.LocalizedStrings((Context) composerImpl.m(androidx.compose.ui.platform.q0_2.b));
-        ua.b9_2.b(null, scanResult2 != null, true, null, x.e_2.m(composerImpl, 1758047277, new ModalContentLambda(localizedStrings, scanResult2, onLoadingChange, onScanResultChange, changed, onRemove)), composerImpl, 24960, 9);
+        ua.b9_2.b(null, scanResult2 != null, true, null, x.e_2.m(composerImpl, 1758047277, new ModalContentLambda(localizedStrings, (f6.ScanResult2) scanResult2, onLoadingChange, onScanResultChange, changed, onRemove)), composerImpl, 24960, 9);
         AppComponentKt.TitledScreen(localizedStrings.getString(R.string.t_devices_title, yd.r_2.H), androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 95, 7), null, 0, null, x.e_2.m(composerImpl, -1741211088, new LoginScreen2(loading, (je.Function1) onLoadingChange, changed, collection, (je.Function1) onScanResultChange, (je.Function1) onProductSelected, (je.Function0) onPrimaryAction, loggedIn, (je.Function0) onSecondaryAction, localizedStrings)), composerImpl, 196656, 28);
         j1.b2_2 recomposeScopeW = composerImpl.w();
         if (recomposeScopeW != null) {
@@ -1411,5 +1411,37 @@ public abstract class ProtoUiHelpers {
         }
         unknownFields.c(tag, groupFields);
         return offset;
+    }
+
+    /** LabeledSwitch under the name the privacy settings call. */
+    public static final void SwitchRow(boolean checked, je.c_2 onCheckedChange, String label, boolean enabled, Object composer, int changed, int defaults) {
+        LabeledSwitch(checked, onCheckedChange, label, enabled, (j1.i_2) composer, changed, defaults);
+    }
+
+    /** showConfirmDialog under the name the device scan calls (a message with the default buttons). */
+    public static void showMessage(Context context, String title, String message, int confirmTextRes, int denyTextRes, je.a_2 onDeny, boolean showConfirm, boolean showNeutral, boolean showDeny, je.a_2 onConfirm, int defaultsMask) {
+        showConfirmDialog(context, title, message, confirmTextRes, denyTextRes, onDeny, showConfirm, showNeutral, showDeny, onConfirm, defaultsMask);
+    }
+
+    /**
+     * A plain text button: the label (in textStyle when one is given) running onClick. Arguments left to
+     * their defaults (bits of defaults, in parameter order) are left out; the modifier defaults to none.
+     */
+    public static void textButton(Object modifier, String label, Object shape, Object border, Object colors, float height, Object textStyle, Object contentPadding, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.ui.Modifier chain = (defaults & 0x1) != 0 || !(modifier instanceof androidx.compose.ui.Modifier)
+                ? u1.j_2.c : (androidx.compose.ui.Modifier) modifier;
+        if ((defaults & 0x20) == 0) {
+            chain = androidx.compose.foundation.layout.SizeKt.height(chain, height);
+        }
+        androidx.compose.material.ButtonKt.Button(onClick, chain, true, new ComposeComponents.LabelButtonText(label, textStyle), c);
+    }
+
+    /**
+     * The product screens' theme: MaterialTheme with the product's colours; a typography or shapes left
+     * null (their defaults) keep the current ones.
+     */
+    public static void ProductTheme(androidx.compose.material.Colors colors, androidx.compose.material.Typography typography, androidx.compose.material.Shapes shapes, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material.MaterialTheme.MaterialTheme(colors, typography, shapes, content, (androidx.compose.runtime.Composer) composer);
     }
 }

@@ -748,4 +748,13 @@ public abstract class SettingsComponents {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** TitledAction under the names the settings screens call (settingsItem, SettingsEntry). */
+    public static final void settingsItem(String title, boolean highlighted, je.a_2 onClick, Object composer, int changed, int defaults) {
+        TitledAction(title, highlighted, (ActionCallback) onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final void SettingsEntry(String title, boolean highlighted, je.a_2 onClick, Object composer, int changed, int defaults) {
+        TitledAction(title, highlighted, (ActionCallback) onClick, (Composer) composer, changed, defaults);
+    }
 }

@@ -20,4 +20,16 @@ data class User(
      * way all share id 1.
      */
     constructor(username: String, status: Presence?=null) : this(1, username, null, null,"", LocalDate.now(), false, false, null, null, status)
+
+    /**
+     * The form Java callers use for the constructor above with its default arguments: bit 2 of
+     * [defaultMask] set means "status not given" (null). [marker] is unused.
+     */
+    constructor(username: String, status: Presence?, defaultMask: Int, marker: Any?) :
+        this(username, if (defaultMask and 2 != 0) null else status)
+
+    companion object {
+        // Compose stability flag the Java callers pass in changed masks (8: unstable).
+        @JvmField val `$stable`: Int = 8
+    }
 }

@@ -470,7 +470,7 @@ public final class LoginFormContent extends ArityLambda implements Function3 {
                 // captures strings and theme.
                 AppUtils.CheckboxButton(
                         checked,
-                        (Function1) eulaCallback,
+                        (je.Lambda1) eulaCallback,
                         ComposableCache.composableLambda(
                                 c2, -1546461009, new SectionContent(strings, 11, theme)),
                         c2,

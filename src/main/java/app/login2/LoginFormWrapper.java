@@ -56,7 +56,7 @@ public final class LoginFormWrapper extends ArityLambda implements ComposableLam
         // changedMask gets bit 0 forced on first, but passwordMask does not.
         AuthScreensKt.AuthScaffold(
                 values,
-                onTextChangeHandler,
+                (je.Function2) onTextChangeHandler,
                 errors,
                 showPassword,
                 onPasswordChange,
@@ -64,9 +64,9 @@ public final class LoginFormWrapper extends ArityLambda implements ComposableLam
                 onRepeatChange,
                 showPin,
                 showSubmit,
-                onPinChange,
-                onSubmit,
-                composer,
+                (je.Function1) onPinChange,
+                (je.Function1) onSubmit,
+                (j1.Composer) composer,
                 ComposerHelpers.changedBits(changedMask | 1),
                 ComposerHelpers.changedBits(passwordMask)
         );

@@ -60,7 +60,7 @@ public final class LoginScreen extends ke.k_2 implements je.f_2 {
         if ((changed & 0x51) == 16 && (skipComposer = (j1.y_2) composer).C()) {
             skipComposer.Y();
         } else {
-            ComposeHelpers.screenSetup(composer, 0);
+            ComposeHelpers.BackgroundImage(composer, 0);
             u1.j_2 modifier = u1.j_2.c;
             u1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier);
             u1.d_2 horizontalAlignment = z6.n_2.p;

@@ -189,7 +189,7 @@ public final class LoginScreen2 extends Lambda implements Function3 {
                 u0.a1_2 buttonPadding = androidx.compose.foundation.layout.a_2.c(8, 0.0f, 2, 0.0f, 10);
                 // Bits 13 to 15 of flags become bits 1 to 3 and are combined with the fixed bits
                 // of 905969664. For example, flags 0xE000 gives 14 | 905969664.
-                ua.n2_2.i(action, imageModifier, false, e1.s_2.b(0, composerImpl, 30), buttonShape, null, null, buttonPadding, x.e_2.m(composerImpl, -1634871020, new ButtonLabelContent(this.translator, 9)), composerImpl, ((changedFlags >> 12) & 14) | 905969664, 204);
+                ua.n2_2.i(action, imageModifier, false, e1.s_2.b(0, composerImpl, 30), buttonShape, null, null, buttonPadding, x.e_2.m(composerImpl, -1634871020, new ButtonLabelContent((da.LocalizedStrings) this.translator, 9)), composerImpl, ((changedFlags >> 12) & 14) | 905969664, 204);
             }
             ComposeUtils.endGroups(composerImpl, false, false, true, false);
             ComposeUtils.endGroups(composerImpl, false, false, true, false);

@@ -13,7 +13,7 @@ class UserStateUpdater(
     val userState: j1.j1_2,
     val loadingState: j1.j1_2,
     val mode: Int
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : ke.k_2(1) {
 
     fun updateUser(user: User?) {
         when (mode) {

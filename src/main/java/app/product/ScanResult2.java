@@ -8,7 +8,7 @@ import app.device.Product2;
  * in. Without a theme it takes ThemePresets.defaultPalette. Equal when both parts are equal (a
  * Kotlin data class).
  */
-public class ScanResult2 {
+public class ScanResult2 implements f6.ProductEntry {
 
     // Compose stability flag the Java callers pass in changed masks (8: unstable).
     public static final int $stable = 8;

@@ -26,7 +26,7 @@ import app.compose.content.NoopClickLambda;
 import app.compose.content.NoopUnitLambda;
 import app.compose.content.PreviewLambda;
 import app.compose.content.ScaffoldLambda;
-import app.compose.content.ScreenTopBar;
+import app.compose.content.NavRoutes;
 import app.compose.content.StatefulContentLambda;
 import app.compose.content.SwitchableContentLambda;
 import app.device.Product2;
@@ -430,7 +430,7 @@ public abstract class ComposeHelpers {
             if (i7 != 0) {
                 contentAlignment2 = z6.n_2.e;
             }
-            u6.i_2.g(null, x.e_2.m(impl, 185484348, new u0.t1_2(8, scanResult2)), x.e_2.m(impl, -518378627, new PreviewLambda(scanResult2, i3, 0)), contentAlignment2, x.e_2.m(impl, 343915030, new ScaffoldLambda(contentPadding, contentAlignment2, i3, function3, 0)), impl, ((i3 << 3) & 7168) | 25008, 1);
+            app.ui.ParcelAndUiHelpers.ContentBox(null, x.e_2.m(impl, 185484348, new u0.t1_2(8, scanResult2)), x.e_2.m(impl, -518378627, new PreviewLambda(scanResult2, i3, 0)), contentAlignment2, x.e_2.m(impl, 343915030, new ScaffoldLambda(contentPadding, contentAlignment2, i3, function3, 0)), impl, ((i3 << 3) & 7168) | 25008, 1);
         }
         j1.b2_2 scopeUpdateScope = impl.w();
         if (scopeUpdateScope != null) {
@@ -679,7 +679,7 @@ public abstract class ComposeHelpers {
             NavigationAction navigationAction = new NavigationAction(innerNavController, 0);
             e1.k2_2 themeCallbacks = new e1.k2_2(themeWrapper, mutableState, stateList);
             DeviceRefresher deviceRefresher = new DeviceRefresher(product2, mutableState, 0);
-            q1.c_2 navHostBlock = x.e_2.m(impl, -1158723571, new unnamed.b_2(innerNavController, scanResult2_, navController2, stateList, themeWrapper, i3, 1));
+            q1.c_2 navHostBlock = x.e_2.m(impl, -1158723571, new unnamed.ModalContentLambda(innerNavController, scanResult2_, navController2, stateList, themeWrapper, i3, 1));
             // (i3 << 6) & 57344 moves the scanResult2 slot from bits 7-9 to slot 4, which is where
             // ProductCard reads it.
             ProductCard(str, navigationAction, z2, product23, scanResult2_, themeCallbacks, deviceRefresher, navHostBlock, impl, (Product2.$stable << 9) | 12582912 | (ThemePalette.$stable << 12) | ((i3 << 6) & 57344), 0);
@@ -850,7 +850,7 @@ public abstract class ComposeHelpers {
             e1.t_2 colors = theme.getColors();
             u1.m_2 alignedModifier = boxScope.a(modifierCompanion, z6.n_2.k);
             int i19 = i3 << 3;
-            ScreenTopBar.TopBar(alignedModifier, str, onClick, colors, z, function3, impl, (i19 & 896) | (i19 & 112) | ((i3 << 6) & 57344) | ((i3 >> 6) & 458752), 0);
+            NavRoutes.showRoute(alignedModifier, str, onClick, colors, z, function3, impl, (i19 & 896) | (i19 & 112) | ((i3 << 6) & 57344) | ((i3 >> 6) & 458752), 0);
             unnamed.a_2.x(impl, false, true, false, false);
         }
         j1.b2_2 scopeUpdateScope2 = impl.w();
@@ -1097,6 +1097,10 @@ public abstract class ComposeHelpers {
 
     public static final void ItemColumn(Collection collection, je.f_2 function3, u1.m_2 modifier, u0.a1_2 padding, boolean z, j1.i_2 composer, int i, int i2) {
         ListItemColumn(collection, function3, modifier, padding, z, composer, i, i2);
+    }
+
+    public static final void e(Collection collection, je.Function3 function3, u1.Modifier modifier, u0.a1_2 padding, boolean z, j1.Composer composer, int i, int i2) {
+        ListItemColumn(collection, (je.f_2) function3, (u1.m_2) modifier, padding, z, (j1.i_2) composer, i, i2);
     }
 
     public static final void PlaceholderTextFieldWithIcons(String str, String str2, je.c_2 function1, String str3, je.e_2 composableLambda, je.e_2 composableLambda2, je.a_2 actionCallback, j1.i_2 composer, int i, int i2) {

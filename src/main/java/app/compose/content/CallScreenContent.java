@@ -10,7 +10,7 @@ import forms.FieldChangeLambda;
 import forms.FieldIconLambda;
 import forms.FieldSubmitLambda;
 
-import i18n.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 
 import j1.j1_2;
 import j1.t2_2;

@@ -94,7 +94,7 @@ public final class DeferredComposable extends ArityLambda implements ComposableL
                 SettingsComponents.b((Modifier) data, (ProductSwitchButtonStyle) label, (ProductSwitchButtonStyle) callback, this.enabled, (ActionCallback) padding, composer, ComposerHelpers.z(changed | 1), this.defaultBits);
                 return;
             default:
-                ComposeHelpers.e((Collection) data, (Function3) label, (Modifier) callback, (LayoutModifier) padding, this.enabled, composer, ComposerHelpers.z(changed | 1), this.defaultBits);
+                ComposeHelpers.e((Collection) data, (Function3) label, (Modifier) callback, (u0.a1_2) padding, this.enabled, composer, ComposerHelpers.z(changed | 1), this.defaultBits);
                 return;
         }
     }
@@ -103,7 +103,7 @@ public final class DeferredComposable extends ArityLambda implements ComposableL
      * Index 2 keeps the collection in data, the item content in label, the modifier in callback
      * and the layout modifier in padding.
      */
-    public DeferredComposable(Collection collection, Function3 itemContent, Modifier modifier, LayoutModifier layoutModifier, boolean enabled, int changedBits, int defaultBits) {
+    public DeferredComposable(Collection collection, Function3 itemContent, Modifier modifier, u0.a1_2 layoutModifier, boolean enabled, int changedBits, int defaultBits) {
         super(2);
         this.caseIndex = 2;
         this.data = collection;

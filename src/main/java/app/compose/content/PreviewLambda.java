@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import scan.ScanResult2;
+import app.product.ScanResult2;
 
 import scanview.ScanViews;
 

@@ -3,7 +3,7 @@ package app.compose.content;
 import app.auth.ComposeComponents;
 import app.ui2.ComposeHelpers;
 import app.device.Product2;
-import f6.ScanResult2;
+import app.product.ScanResult2;
 import je.ActionCallback;
 import je.ComposableLambda;
 import je.Function1;
@@ -38,7 +38,7 @@ public final class StatefulContentLambda extends ArityLambda implements Composab
     /**
      * Sets lambdaId 1, so render takes the default branch and calls ProductCard.
      */
-    public StatefulContentLambda(String str, Function1 function1, boolean z, Product2 product2, ScanResult2 scanResult2, Function1 function12, ActionCallback actionCallback, Function3 function3, int i, int i2) {
+    public StatefulContentLambda(String str, je.c_2 function1, boolean z, Product2 product2, ScanResult2 scanResult2, je.c_2 function12, ActionCallback actionCallback, Function3 function3, int i, int i2) {
         super(2);
         this.lambdaId = 1;
         this.$first = str;
@@ -77,7 +77,7 @@ public final class StatefulContentLambda extends ArityLambda implements Composab
             default:
                 // The argument order follows the String constructor, with the boolean third and
                 // Product2 fourth.
-                ComposeHelpers.ProductCard((String) this.$first, (Function1) this.$second, this.$selected, (Product2) this.$expression, (ScanResult2) this.$fourth, (Function1) this.$fifth, this.$onAction, this.$content, composer, ComposerHelpers.updateChangedFlags(this.$changed | 1), this.$default);
+                ComposeHelpers.ProductCard((String) this.$first, (Function1) this.$second, this.$selected, (Product2) this.$expression, (ScanResult2) this.$fourth, (Function1) this.$fifth, (je.a_2) this.$onAction, (je.f_2) this.$content, composer, ComposerHelpers.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
         }
     }

@@ -15,6 +15,7 @@ public abstract class ComposableSingletons {
     public static final LayoutMeasureNode lambda2 = ComposableCache.composableLambda(-720208010, androidx.navigation.compose.d_2.A0, false);
     public static final LayoutMeasureNode lambda3;
     public static final LayoutMeasureNode lambda4;
+    public static final LayoutMeasureNode optionsIcon = ComposableCache.composableLambda(-1173519246, new OptionsIconContent(), false);
 
     static {
         ComposableCache.composableLambda(2127665478, ComposableLambdas.placeholderContent, false);

@@ -806,7 +806,7 @@ public abstract class ComponentHelpers implements UiContract {
             composerImpl.Y();
         } else {
             LocalizedStrings strings = new LocalizedStrings((Context) composerImpl.m(q0_2.b));
-            ChatScreens.ModalDialog(null, false, true, onDismiss, null, null, null, null, x.e_2.m(composerImpl, 1057535957, new n6.a_2(user, granted, onRevoke, dirty, onGrant, onDismiss, strings)), composerImpl, ((dirty >> 3) & 7168) | 100663680, 243);
+            ChatScreens.animatedPanel(null, false, true, onDismiss, null, null, null, null, x.e_2.m(composerImpl, 1057535957, new n6.a_2(user, granted, onRevoke, dirty, onGrant, onDismiss, strings)), composerImpl, ((dirty >> 3) & 7168) | 100663680, 243);
         }
         b2_2 scope = composerImpl.w();
         if (scope != null) {
@@ -1048,7 +1048,7 @@ public abstract class ComponentHelpers implements UiContract {
     // Opens the device route, or reports that no scanned device was found.
     public static final void navigateToDevice(ScanResult2 scanResult, Context context, LocalizedStrings strings, v4.c0_2 navController, String route) {
         if (scanResult == null) {
-            ProtoUiHelpers.showMessage(context, strings.getString(R.string.t_device_scan_not_found, yd.r_2.H), null, 0, 0, null, false, false, false,
+            ProtoUiHelpers.showConfirmDialog(context, strings.getString(R.string.t_device_scan_not_found, yd.r_2.H), null, 0, 0, null, false, false, false,
                     null, 4092);
         } else {
             v4.q_2.k(navController, route, null, 6);
