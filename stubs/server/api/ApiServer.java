@@ -3,10 +3,6 @@
 // serving the paths the app calls (auth/*, users/*, agora/token2/*, avatars/*, guide.pdf, policies,
 // eula) with Gson, every answer taken from the in-memory ApiStore. Bearer tokens are checked: a wrong
 // or missing one gets 401 with {"code":"ERROR_TOKEN_INVALID"}; every error body is {"code","message"}.
-// The app joins its base URL (ending in "/") with "/users", so requests arrive as "//users?q=..."; the
-// JDK server reads such a target as an authority with an empty path and routes it nowhere. So the
-// HttpServer listens on an internal port behind a small front on the public port that merges the
-// repeated slashes of each request line (one request per connection) and passes the bytes through.
 package server.api;
 
 import com.google.gson.Gson;
@@ -18,14 +14,9 @@ import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -42,7 +33,6 @@ public final class ApiServer {
     private static volatile ApiServer running;
 
     private final HttpServer http;
-    private final ServerSocket front;
     private final ExecutorService executor;
     private final ApiStore store = new ApiStore();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
@@ -69,8 +59,7 @@ public final class ApiServer {
                         "Call a friend who is online, or share a meeting code."),
                 List.of("Privacy", "Choose whether others may find you by e-mail or by username.",
                         "Blacklisted users cannot find, call or ask you.")));
-        front = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         executor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "api-server");
             thread.setDaemon(true);
@@ -85,7 +74,6 @@ public final class ApiServer {
         try {
             ApiServer server = new ApiServer(port);
             server.http.start();
-            server.executor.execute(server::acceptLoop);
             running = server;
             System.out.println("[api-server] listening on http://127.0.0.1:" + server.port() + "/");
             return server;
@@ -100,11 +88,6 @@ public final class ApiServer {
     }
 
     public void stop() {
-        try {
-            front.close();
-        } catch (IOException e) {
-            // Already closed.
-        }
         http.stop(0);
         executor.shutdownNow();
         if (running == this) {
@@ -113,7 +96,7 @@ public final class ApiServer {
     }
 
     public int port() {
-        return front.getLocalPort();
+        return http.getAddress().getPort();
     }
 
     public ApiStore store() {
@@ -123,76 +106,6 @@ public final class ApiServer {
     /** The last PIN mailed to this address, as the user would read it in the mail. */
     public String lastPinFor(String email) {
         return store.lastPinFor(email);
-    }
-
-    // ---- front: merges repeated slashes in the request line ---------------------------------------
-
-    private void acceptLoop() {
-        while (!front.isClosed()) {
-            try {
-                Socket client = front.accept();
-                executor.execute(() -> relay(client));
-            } catch (IOException e) {
-                // The front was closed by stop().
-            } catch (java.util.concurrent.RejectedExecutionException e) {
-                return;
-            }
-        }
-    }
-
-    /**
-     * Reads the request head, merges repeated slashes in the target's path, asks for Connection:
-     * close (so each connection carries one request), and then passes the bytes both ways.
-     */
-    private void relay(Socket client) {
-        try (Socket clientSocket = client;
-             Socket upstream = new Socket(InetAddress.getByName("127.0.0.1"), http.getAddress().getPort())) {
-            InputStream in = clientSocket.getInputStream();
-            ByteArrayOutputStream head = new ByteArrayOutputStream();
-            int matched = 0;
-            while (matched < 4) {
-                int b = in.read();
-                if (b < 0) {
-                    return;
-                }
-                head.write(b);
-                matched = (b == (matched % 2 == 0 ? '\r' : '\n')) ? matched + 1 : (b == '\r' ? 1 : 0);
-                if (head.size() > 65536) {
-                    return;
-                }
-            }
-            String[] lines = head.toString(StandardCharsets.ISO_8859_1).split("\r\n");
-            StringBuilder rewritten = new StringBuilder();
-            String[] request = lines[0].split(" ", 3);
-            if (request.length == 3 && request[1].startsWith("/")) {
-                int q = request[1].indexOf('?');
-                String target = q < 0 ? request[1] : request[1].substring(0, q);
-                target = target.replaceAll("/{2,}", "/") + (q < 0 ? "" : request[1].substring(q));
-                rewritten.append(request[0]).append(' ').append(target).append(' ').append(request[2]);
-            } else {
-                rewritten.append(lines[0]);
-            }
-            rewritten.append("\r\n");
-            for (int i = 1; i < lines.length; i++) {
-                if (!lines[i].isEmpty() && !lines[i].regionMatches(true, 0, "Connection:", 0, 11)) {
-                    rewritten.append(lines[i]).append("\r\n");
-                }
-            }
-            rewritten.append("Connection: close\r\n\r\n");
-            OutputStream toServer = upstream.getOutputStream();
-            toServer.write(rewritten.toString().getBytes(StandardCharsets.ISO_8859_1));
-            toServer.flush();
-            executor.execute(() -> {
-                try {
-                    in.transferTo(toServer);
-                } catch (IOException e) {
-                    // Either side closed.
-                }
-            });
-            upstream.getInputStream().transferTo(clientSocket.getOutputStream());
-        } catch (IOException | java.util.concurrent.RejectedExecutionException e) {
-            // The connection ended early or the server is stopping.
-        }
     }
 
     // ---- dispatch ------------------------------------------------------------------------------

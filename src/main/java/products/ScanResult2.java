@@ -13,4 +13,9 @@ public class ScanResult2 extends app.products.ScanResult2 {
     public ScanResult2(app.device.Product2 product) {
         super(product);
     }
+
+    /** Kotlin's default-argument constructor: bit 2 of mask leaves the theme at its default. */
+    public ScanResult2(app.device.Product2 product, app.product.ThemePalette theme, int mask, Object marker) {
+        super(product, (mask & 2) != 0 ? app.catalog.ThemePresets.defaultPalette : theme);
+    }
 }

@@ -8,7 +8,8 @@ public final class Scopes {
     }
 
     public static final class AnyScope implements u0.t_2, u0.z_2, u0.i1_2, v4.ContentScope, w0.m_2, app.meeting2.t_2,
-            app.meeting2.z_2, app.meeting2.i1_2, b1.ContentScope, app.meeting2.ColumnScope, app.meeting2.ButtonScope {
+            app.meeting2.z_2, app.meeting2.i1_2, b1.ContentScope, app.meeting2.ColumnScope, app.meeting2.ButtonScope,
+            v0.ItemScope {
         /** BoxScope.align: records the alignment. */
         public u1.m_2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
             return Modifiers.layout(modifier, "align", alignment);

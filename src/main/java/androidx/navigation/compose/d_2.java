@@ -23,7 +23,7 @@ import com.alretro.connect.R;
 
 import composables.LayoutMeasureNode;
 
-import app.compose.content.ActionLambda;
+import previews.PreviewCallbacks;
 
 import core.UnitValue;
 
@@ -72,7 +72,7 @@ import measure.MeasureScope;
 import measure.Placeable;
 
 import app.device.Presence;
-import model.Product;
+import app.device.Product2;
 import app.device.User;
 
 import node.LayoutNodeFactory;
@@ -84,7 +84,7 @@ import path.PathBuilder;
 import products.ScanResult2;
 import products.ThemePalette;
 
-import resources.ComposableCache;
+import x.ComposableCache;
 
 import runtime.ApplierAdapter;
 import runtime.Composer;
@@ -415,7 +415,7 @@ public final class d_2 extends ArityLambda implements Function3 {
                     // One indicator is composed per entry, in iteration order, and an empty
                     // entries list leaves the column empty. Mask 5 lets the first and third
                     // arguments default.
-                    Iterator iterator = StatusEntries.entries.iterator();
+                    Iterator iterator = StatusEntries.statusEntries.iterator();
                     while (iterator.hasNext()) {
                         StatusIndicators.StatusIndicator(null, (Presence) iterator.next(), 0L, true, composerImpl, 3072, 5);
                     }
@@ -480,7 +480,7 @@ public final class d_2 extends ArityLambda implements Function3 {
                 }
                 ComposeHelpers.BackgroundImage(composer, 0);
                 // Mask 12 sets bits 2 and 3, so the third and fourth arguments take defaults.
-                ParcelUtils.PinInputField("12AB", TextFieldLambdas.onPinValueChange, false, null, g1.u0, composer, 24630, 12);
+                app.auth.PinInputs.PinInputField("12AB", TextFieldLambdas.onPinValueChange, false, null, g1.u0, composer, 24630, 12);
                 return;
             case 6:
                 {
@@ -555,8 +555,8 @@ public final class d_2 extends ArityLambda implements Function3 {
                     g1 legacyTertiary = g1.x0;
                     // These flags are shared by every card call in this case.
                     int cardFlags = ThemePalette.$stable | 28080;
-                    AppUtils.ProductGridSection_LargeFixed(legacyPalpitationCard, false, legacyPrimary, legacySecondary, legacyTertiary, composerImpl, cardFlags);
-                    AppUtils.ProductGridSection_LargeFixed(new ScanResult2(ProductCatalog.legacyInspiration, null, 2, null), true, g1.y0, g1.z0, g1.A0, composerImpl, cardFlags);
+                    AppUtils.ProductItem(legacyPalpitationCard, false, legacyPrimary, legacySecondary, legacyTertiary, composerImpl, cardFlags);
+                    AppUtils.ProductItem(new ScanResult2(ProductCatalog.legacyInspiration, null, 2, null), true, g1.y0, g1.z0, g1.A0, composerImpl, cardFlags);
                     ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy palpitationRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
@@ -581,11 +581,11 @@ public final class d_2 extends ArityLambda implements Function3 {
                     }
                     palpitationRowContent.invoke(new ApplierAdapter(composerImpl), composerImpl, num);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Product palpitation;
+                    Product2 palpitation;
                     // palpitation is captured inline and reused, so both cards in this row show
                     // the same product with different palettes.
-                    AppUtils.ProductGridSection_LargeFixed(new ScanResult2(palpitation = ProductCatalog.palpitation, ThemePresets.legacyPalpitation), false, g1.B0, g1.C0, ActionLambda.palpitationLegacyTertiary, composerImpl, cardFlags);
-                    AppUtils.ProductGridSection_LargeFixed(new ScanResult2(palpitation, ThemePresets.lavenderPalette), true, ActionLambda.palpitationLavenderPrimary, ActionLambda.palpitationLavenderSecondary, ActionLambda.palpitationLavenderTertiary, composerImpl, cardFlags);
+                    AppUtils.ProductItem(new ScanResult2(palpitation = ProductCatalog.palpitation, ThemePresets.redOnlyPalette), false, g1.B0, g1.C0, PreviewCallbacks.palpitationLegacyTertiary, composerImpl, cardFlags);
+                    AppUtils.ProductItem(new ScanResult2(palpitation, ThemePresets.lavenderPalette), true, PreviewCallbacks.palpitationLavenderPrimary, PreviewCallbacks.palpitationLavenderSecondary, PreviewCallbacks.palpitationLavenderTertiary, composerImpl, cardFlags);
                     ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy smartDreamRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
@@ -610,9 +610,9 @@ public final class d_2 extends ArityLambda implements Function3 {
                     }
                     smartDreamRowContent.invoke(new ApplierAdapter(composerImpl), composerImpl, num);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Product smartDream;
-                    AppUtils.ProductGridSection_LargeFixed(new ScanResult2(smartDream = ProductCatalog.smartDream, ThemePresets.salmonPalette), false, ActionLambda.smartDreamSalmonPrimary, ActionLambda.smartDreamSalmonSecondary, ActionLambda.smartDreamSalmonTertiary, composerImpl, cardFlags);
-                    AppUtils.ProductGridSection_LargeFixed(new ScanResult2(smartDream, ThemePresets.redPalette), true, ActionLambda.smartDreamRedPrimary, ActionLambda.smartDreamRedSecondary, ActionLambda.smartDreamRedTertiary, composerImpl, cardFlags);
+                    Product2 smartDream;
+                    AppUtils.ProductItem(new ScanResult2(smartDream = ProductCatalog.smartDream, ThemePresets.salmonPalette), false, PreviewCallbacks.smartDreamSalmonPrimary, PreviewCallbacks.smartDreamSalmonSecondary, PreviewCallbacks.smartDreamSalmonTertiary, composerImpl, cardFlags);
+                    AppUtils.ProductItem(new ScanResult2(smartDream, ThemePresets.redPalette), true, PreviewCallbacks.smartDreamRedPrimary, PreviewCallbacks.smartDreamRedSecondary, PreviewCallbacks.smartDreamRedTertiary, composerImpl, cardFlags);
                     ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy coupleSecretsRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
@@ -637,12 +637,12 @@ public final class d_2 extends ArityLambda implements Function3 {
                     }
                     coupleSecretsRowContent.invoke(new ApplierAdapter(composerImpl), composerImpl, num);
                     composerImpl.startReplaceableGroup(2058660585);
-                    Product coupleSecrets;
+                    Product2 coupleSecrets;
                     ThemePalette bluePalette;
                     // The product and the palette are both captured, so the two cards here differ
                     // only in the boolean and the lambdas.
-                    AppUtils.ProductGridSection_LargeFixed(new ScanResult2(coupleSecrets = ProductCatalog.coupleSecrets, bluePalette = ThemePresets.bluePalette), false, ActionLambda.coupleSecretsBluePrimary, ActionLambda.coupleSecretsBlueSecondary, ActionLambda.coupleSecretsBlueTertiary, composerImpl, cardFlags);
-                    AppUtils.ProductGridSection_LargeFixed(new ScanResult2(coupleSecrets, bluePalette), true, ActionLambda.coupleSecretsBlueSelectedPrimary, ActionLambda.coupleSecretsBlueSelectedSecondary, ActionLambda.coupleSecretsBlueSelectedTertiary, composerImpl, cardFlags);
+                    AppUtils.ProductItem(new ScanResult2(coupleSecrets = ProductCatalog.coupleSecrets, bluePalette = ThemePresets.bluePalette), false, PreviewCallbacks.coupleSecretsBluePrimary, PreviewCallbacks.coupleSecretsBlueSecondary, PreviewCallbacks.coupleSecretsBlueTertiary, composerImpl, cardFlags);
+                    AppUtils.ProductItem(new ScanResult2(coupleSecrets, bluePalette), true, PreviewCallbacks.coupleSecretsBlueSelectedPrimary, PreviewCallbacks.coupleSecretsBlueSelectedSecondary, PreviewCallbacks.coupleSecretsBlueSelectedTertiary, composerImpl, cardFlags);
                     ComposeUtils.endGroups(composerImpl, false, true, false, false);
                     // The first endLayout closes the last row and the second closes the column.
                     // Removing either leaves a group open.
@@ -656,7 +656,7 @@ public final class d_2 extends ArityLambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                     return;
                 }
-                ChatScreens.actionButton(null, ActionLambda.actionButtonContent, composer, 48, 1);
+                ChatScreens.actionButton(null, PreviewCallbacks.actionButtonContent, composer, 48, 1);
                 return;
             case 9:
                 {

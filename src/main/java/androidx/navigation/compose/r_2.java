@@ -49,7 +49,7 @@ import java.util.Set;
 
 import app.login2.FriendsComposables;
 
-import app.modal.ComposableScope;
+import v4.ContentScope;
 import app.modal.ContentLambda;
 
 import app.dispatch2.DispatchingTask;
@@ -66,7 +66,7 @@ import u1.ModifierCompanion;
 
 import u2.TextStyle;
 
-import app.auth.ButtonHelpers;
+import app.auth.MaterialButtons;
 import app.auth.ProtoUiHelpers;
 
 import v0.ItemScope;
@@ -111,7 +111,7 @@ public final class r_2 extends ArityLambda implements Function4 {
      * Arity 0 renders a back stack entry through NavEntryHost. Every other arity that reaches here
      * renders the product screen, though invoke only sends 0 and 1.
      */
-    public final void renderContent(ComposableScope scope, NavBackStackEntry entry, Composer composer) {
+    public final void renderContent(ContentScope scope, NavBackStackEntry entry, Composer composer) {
         int arity = $arity;
         Object captured = capturedArg;
         ScanResult2 scanResult2 = null;
@@ -167,7 +167,7 @@ public final class r_2 extends ArityLambda implements Function4 {
                         Map map = ThemePalettes.paletteByRole;
                         // Only a set of exactly one attribution is registered right away. Empty or
                         // larger sets leave product as it is.
-                        Set attributions = AttributionChecker.attributionsOf(product);
+                        Set attributions = (Set) kotlin.collections.MapsKt.getValue(map, product);
                         // A product with a single theme is registered directly
                         if (attributions.size() == 1) {
                             themeWrapper.register(new ScanResult2(product, (ThemePalette) CollectionsKt.G((Iterable) attributions)));
@@ -209,7 +209,7 @@ public final class r_2 extends ArityLambda implements Function4 {
                     }
                     // captured2 must be a NavController here, unlike arity 0 where it is a
                     // ComposeState.
-                    ComposeHelpers.ProductSection((NavController) captured2, product, scanResult2, composer,
+                    ComposeHelpers.ProductSection((v4.c0_2) captured2, product, scanResult2, composer,
                             Product2.$stable << 3 | 8 | ThemePalette.$stable << 6, 0);
                     return;
                 }
@@ -227,7 +227,7 @@ public final class r_2 extends ArityLambda implements Function4 {
         switch (arity) {
             case 0:
                 {
-                    ComposableScope scope = (ComposableScope) obj;
+                    ContentScope scope = (ContentScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) a).intValue();
@@ -236,7 +236,7 @@ public final class r_2 extends ArityLambda implements Function4 {
                 }
             case 1:
                 {
-                    ComposableScope scope = (ComposableScope) obj;
+                    ContentScope scope = (ContentScope) obj;
                     NavBackStackEntry entry = (NavBackStackEntry) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) a).intValue();
@@ -270,13 +270,13 @@ public final class r_2 extends ArityLambda implements Function4 {
                     LayoutModifier padding = new LayoutModifier(f2, f2, f2, f2);
                     // The first button pairs user with captured and 1, the second pairs it with
                     // captured2 and 2. Both captured objects must be Function1 for this arity.
-                    ButtonHelpers.button(new ActionDispatchLambda((Function1) captured, user, 1), modifier, false, null,
+                    MaterialButtons.button(new ActionDispatchLambda((Function1) captured, user, 1), modifier, false, null,
                             null, null, null, padding, FriendsComposables.blacklistTitleKey, composer2, 905969712, 252);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.o(companion, 18),
                             composer2, 6);
                     Modifier modifier2 = androidx.compose.foundation.layout.d_2.l(companion, f);
                     LayoutModifier padding2 = new LayoutModifier(f2, f2, f2, f2);
-                    ButtonHelpers.button(new ActionDispatchLambda((Function1) captured2, user, 2), modifier2, false,
+                    MaterialButtons.button(new ActionDispatchLambda((Function1) captured2, user, 2), modifier2, false,
                             null, null, null, null, padding2, FriendsComposables.blacklistContentKey, composer2,
                             905969712, 252);
                     return unit;

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +52,13 @@ public class AppHost {
 
         private static void walk(View view, StringBuilder out, int depth) {
             if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof ComposeView) {
+                // The Compose stand-in keeps what the screen shows as a node tree.
+                for (String line : ((ComposeView) view).getRoot().dump().split("\n")) {
+                    out.append("  ".repeat(depth)).append(line).append('\n');
+                }
+                return;
+            }
             if (view instanceof TextView) {
                 CharSequence text = ((TextView) view).getText();
                 if (text != null && text.length() > 0) {
