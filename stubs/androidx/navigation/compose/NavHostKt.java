@@ -18,7 +18,7 @@ public final class NavHostKt {
     }
 
     /** The receiver each destination's content gets (AnimatedContentScope). */
-    static final class DestinationScope implements v4.ContentScope {
+    static final class DestinationScope implements app.modal.ComposableScope {
     }
 
     private static final DestinationScope SCOPE = new DestinationScope();
