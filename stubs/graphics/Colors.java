@@ -1,25 +1,8 @@
-// Stand-in for Compose's Color.Companion colors under the names the files use (graphics.Colors).
+// Stand-in for Compose's Color.Companion colors under the name the files use (graphics.Colors): the one
+// class is z1.Colors.
 package graphics;
 
-import androidx.compose.ui.graphics.Color;
-
-public final class Colors {
+public final class Colors extends z1.Colors {
     private Colors() {
-    }
-
-    public static final long black = Color.Black;
-    public static final long DEFAULT = Color.Black;
-    public static final long shadowBase = Color.Black;
-    public static final long WHITE = Color.White;
-    public static final long b = Color.White;
-    public static final long contentColor = Color.White;
-    public static final long iconTint = Color.White;
-    public static final long TEXT = Color.White;
-    public static final long primaryText = Color.White;
-    public static final long TRANSPARENT = Color.Transparent;
-    public static final long unspecified = Color.Unspecified;
-
-    public static long copyWithAlpha(long color, float alpha) {
-        return Color.copy(color, alpha);
     }
 }

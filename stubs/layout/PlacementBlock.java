@@ -1,9 +1,10 @@
 // Stand-in for compiled placement lambdas of the app's layout modifiers under a name the files use
-// (layout.PlacementBlock): (PlacementScope) -> Unit placing one placeable. Case 14 places a child measured with
-// swapped width and height (a rotated label) centred in the swapped box; the others at the origin.
+// (layout.PlacementBlock; layoutscope.PlaceableBlock is the same class): (PlacementScope) -> Unit placing
+// one placeable. Case 14 places a child measured with swapped width and height (a rotated label) centred in
+// the swapped box; the others at the origin.
 package layout;
 
-public final class PlacementBlock extends ke.k_2 implements je.c_2 {
+public class PlacementBlock extends ke.k_2 implements je.c_2 {
     public final int caseId;
     public final measure.Placeable placeable;
 

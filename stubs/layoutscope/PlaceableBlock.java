@@ -1,26 +1,9 @@
 // Stand-in for compiled placement lambdas of the app's layout modifiers under a name the files use
-// (layoutscope.PlaceableBlock): (PlacementScope) -> Unit placing one placeable. Case 14 places a child measured with
-// swapped width and height (a rotated label) centred in the swapped box; the others at the origin.
+// (layoutscope.PlaceableBlock): the one class is layout.PlacementBlock.
 package layoutscope;
 
-public final class PlaceableBlock extends ke.k_2 implements je.c_2 {
-    public final int caseId;
-    public final measure.Placeable placeable;
-
+public final class PlaceableBlock extends layout.PlacementBlock {
     public PlaceableBlock(int caseId, measure.Placeable placeable) {
-        super(1);
-        this.caseId = caseId;
-        this.placeable = placeable;
-    }
-
-    @Override
-    public Object j(Object scope) {
-        androidx.compose.ui.layout.Placeable.PlacementScope placement = (androidx.compose.ui.layout.Placeable.PlacementScope) scope;
-        if (caseId == 14) {
-            placement.place(placeable, -(placeable.width / 2 - placeable.height / 2), -(placeable.height / 2 - placeable.width / 2));
-        } else {
-            placement.placeRelative(placeable, 0, 0);
-        }
-        return xd.n_2.a;
+        super(caseId, placeable);
     }
 }

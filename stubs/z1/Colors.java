@@ -1,10 +1,11 @@
-// Stand-in for Compose's Color.Companion colors under the names the files use (z1.Colors).
+// Stand-in for Compose's Color.Companion colors under the names the files use (z1.Colors; graphics.Colors is
+// the same class under another name).
 package z1;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class Colors {
-    private Colors() {
+public class Colors {
+    protected Colors() {
     }
 
     public static final long black = Color.Black;
