@@ -42,4 +42,15 @@ public class j_2 {
             this.uncheckedTrackColor = uncheckedTrackColor;
         }
     }
+
+    /** MultiParagraph findParagraphByIndex(paragraphInfoList, index): the paragraph holding the index. */
+    public static int o(int index, java.util.ArrayList paragraphs) {
+        int last = paragraphs.size() - 1;
+        for (int k = 0; k < last; k++) {
+            if (index < ((u2.m_2) paragraphs.get(k)).c) {
+                return k;
+            }
+        }
+        return Math.max(last, 0);
+    }
 }

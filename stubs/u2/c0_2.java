@@ -6,9 +6,13 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class c0_2 extends u2.TextStyle {
+    /** spanStyle */
+    public final x_2 a;
+
     public c0_2(long color, long fontSize, FontWeight fontWeight, Object fontStyle, Object fontSynthesis, FontFamily fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight);
+        a = new x_2(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, textDecoration);
     }
 
     /**

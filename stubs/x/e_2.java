@@ -70,4 +70,15 @@ public final class e_2 {
                     androidx.compose.material.TextKt.Text(label, null, 0L, textStyle, c);
                 });
     }
+
+    /** Rect(offset, size) from packed float pairs. */
+    public static y1.d_2 h(long offset, long size) {
+        float l = Float.intBitsToFloat((int) (offset >> 32)), t = Float.intBitsToFloat((int) offset);
+        return new y1.d_2(l, t, l + Float.intBitsToFloat((int) (size >> 32)), t + Float.intBitsToFloat((int) size));
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<Object> F(kotlin.jvm.functions.Function0<?> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
+    }
 }

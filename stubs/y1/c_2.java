@@ -3,7 +3,7 @@
 // b / d = Offset.Zero, c = Offset.Unspecified; d(packed) = x, e(packed) = y.
 package y1;
 
-public final class c_2 {
+public class c_2 {
     public static final long b = 0L;
     public static final long c = 0x7fc000007fc00000L;
     public static final long d = 0L;
@@ -16,6 +16,11 @@ public final class c_2 {
 
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    /** Offset.plus of two packed offsets. */
+    public static long g(long a, long b) {
+        return ((long) Float.floatToRawIntBits(d(a) + d(b)) << 32) | (Float.floatToRawIntBits(e(a) + e(b)) & 0xffffffffL);
     }
 
     public static float e(long packed) {

@@ -22,4 +22,9 @@ public class kb_2 extends ua.kb_2 {
         }
         return undeliveredException;
     }
+
+    /** okio's buffer(source). */
+    public static pf.z_2 e(okio.Source source) {
+        return new pf.z_2(okio.Okio.buffer(source));
+    }
 }

@@ -16,4 +16,9 @@ public class pe_2 implements ComposerEmptyMarker, EmptySlot, EmptyMarker, Compos
     public String toString() {
         return "Empty";
     }
+
+    /** TextFieldDelegate.onEditCommand: applies the edit operations and hands the new value on. */
+    public static void c(java.util.List ops, a3.h_2 editProcessor, je.c_2 onValueChange, a3.k0_2 session) {
+        onValueChange.j(editProcessor.apply(ops));
+    }
 }

@@ -950,8 +950,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void MicrophonePermissionPrompt(v4.NavController navController, app.device.Product product,
-            j1.Composer composerParam, int changed, int defaults) {
+    public static final void MicrophonePermissionPrompt(v4.NavController navController, app.device.Product2 product,
+            j1.i_2 composerParam, int changed, int defaults) {
         jb.NullChecks.checkParameter("product", product);
         j1.ComposerImpl composer = (j1.ComposerImpl) composerParam;
         composer.startRestartGroup(468861570);

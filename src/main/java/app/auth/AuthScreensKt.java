@@ -870,4 +870,10 @@ public abstract class AuthScreensKt {
                     firstChecked, secondChecked, onFirstCheckedChange, onSecondCheckedChange, changed, changed1));
         }
     }
+
+    /** AuthContent under the name the register-form previews call. */
+    public static final void RegisterForm(Map fields, Function2 onFieldChange, Map extraFields, boolean canSubmit,
+            ActionCallback onSendPin, boolean active, ActionCallback onSubmit, j1.i_2 composer, int changed) {
+        AuthContent(fields, onFieldChange, extraFields, canSubmit, onSendPin, active, onSubmit, (Composer) composer, changed);
+    }
 }

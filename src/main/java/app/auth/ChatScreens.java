@@ -1084,4 +1084,9 @@ public abstract class ChatScreens {
         }
         throw new IllegalArgumentException(ComposeUtils.concat("negative size: ", size));
     }
+
+    /** friendsScreen under the name the user-list previews call. */
+    public static final void UserStatusList(Collection collection, CallIntention callIntention, int counterValue, ActionCallback onSearch, ActionCallback onQueryChanged, Function1 onCallClick, Function1 onChatClick, Function1 onAcceptCall, ActionCallback onFriendsClick, j1.i_2 composer, int changed) {
+        friendsScreen(collection, callIntention, counterValue, onSearch, onQueryChanged, onCallClick, onChatClick, onAcceptCall, onFriendsClick, (Composer) composer, changed);
+    }
 }

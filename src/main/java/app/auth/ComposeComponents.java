@@ -292,6 +292,82 @@ public final class ComposeComponents {
         api.ApiRequests.send(usersApi, null, com.alretro.library.utils.JsonUtils.toJson2(user), new app.modal.ScanLambda(27, onSaved), 13);
     }
 
+    /**
+     * The edit-profile screen: the background scaffold (titled t_profile_title) whose column is EditProfileScreen:
+     * the avatar with the presence badge (onAvatarClick picks a new picture), the "Edit status" button
+     * (onStatusChange, asked with null), the profile fields card (the edited user goes to onUserChange; errors
+     * holds the field messages) and the save button (onSave). editable and onResult are only kept for the restart.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ProfileContent(android.net.Uri avatarUri, app.device.User user, java.util.Map errors,
+            boolean editable, je.c_2 onUserChange, app.device.Presence presence, je.c_2 onStatusChange,
+            je.a_2 onAvatarClick, je.c_2 onResult, je.a_2 onSave, j1.i_2 composer, int changed) {
+        Composer c = composer.startRestartGroup(-1202312742);
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        app.i18n.LocalizedStrings strings = new app.i18n.LocalizedStrings(context);
+        app.login2.EditProfileScreen body = new app.login2.EditProfileScreen(strings, (kotlin.jvm.functions.Function0) onSave,
+                changed, user, avatarUri, presence, (kotlin.jvm.functions.Function0) onAvatarClick,
+                (kotlin.jvm.functions.Function1) onStatusChange, errors, (kotlin.jvm.functions.Function1) onUserChange, context);
+        app.ui.components.ComponentHelpers.BackgroundScaffold(
+                app.i18n.LocalizedStrings.text(strings, com.alretro.connect.R.string.t_profile_title), null, null, 0,
+                null, x.e_2.m(c, 1406547301, new ke.k_2(3) {
+                    @Override
+                    public Object invoke(Object boxScope, Object contentComposer, Object contentChanged) {
+                        // The body lays out its own column; it runs in the column scope.
+                        body.invoke(app.meeting2.a0_2.a, (Composer) contentComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }), (j1.i_2) c, 0, 30);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.login2.ImageRequestContent(avatarUri, user, errors, editable, onUserChange,
+                    presence, onStatusChange, onAvatarClick, onResult, onSave, changed));
+        }
+    }
+
+    /**
+     * A single-line profile field: the value with the icon of iconRes in front, hint as its label and error (if
+     * any) beneath. editable false (default true) makes it read-only: the birthday field is changed through the
+     * click its modifier carries instead. Defaults: bit 0 modifier, bit 4 editable.
+     */
+    public static void EditableField(u1.m_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange, int iconRes,
+            boolean editable, String hint, String error, j1.i_2 composer, int changed, int defaults) {
+        Composer c = composer.startRestartGroup(-1913145291);
+        Modifier chain = (defaults & 0x1) != 0 || modifier == null ? SizeKt.fillMaxWidth(u1.j_2.c) : modifier;
+        boolean enabled = (defaults & 0x10) != 0 || editable;
+        ke.k_2 icon = new ke.k_2(2) {
+            @Override
+            public Object invoke(Object composerObject, Object iconChanged) {
+                Composer ic = (Composer) composerObject;
+                IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, ic), null,
+                        SizeKt.size(u1.j_2.c, 24f), 0L, ic);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        app.auth.AMTextFieldKt.TextField(chain, null, null, value, onValueChange, true, !enabled, null, hint, null,
+                icon, null, null, null, true, 1, 1, null, null, error, c, 0, 0, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ke.k_2(2) {
+                @Override
+                public Object invoke(Object composerObject, Object ignored) {
+                    EditableField(modifier, value, onValueChange, iconRes, editable, hint, error,
+                            (j1.i_2) composerObject, changed | 1, defaults);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
+    /** ProfileContent under the name the login previews call. */
+    public static void UserCard(android.net.Uri avatarUri, app.device.User user, java.util.Map errors,
+            boolean editable, je.c_2 onUserChange, app.device.Presence presence, je.c_2 onStatusChange,
+            je.a_2 onAvatarClick, je.c_2 onResult, je.a_2 onSave, j1.i_2 composer, int changed) {
+        ProfileContent(avatarUri, user, errors, editable, onUserChange, presence, onStatusChange, onAvatarClick,
+                onResult, onSave, composer, changed);
+    }
+
     /** LabelButton under the name AccountFormScreen calls (the form's filled confirm button). */
     public static void AppButton(String label, Object modifier, Object shape, Object background, Object border,
             Object elevation, Object contentPadding, Object colors, boolean enabled, float height, Object textStyle,

@@ -1,6 +1,7 @@
 // The app's shared composables under the name some files use (app.auth.ParcelUtils). Written so far:
 // LabeledInputField, the app's labelled text field (its restart lambda is app.userguide.TextFieldContent);
-// SelectableItem, a classic-mode button (W2-DEV).
+// SelectableItem, a classic-mode button (W2-DEV); ContentWrapper and createColorScheme, the classic screen's
+// row and card style; ProductActions, a product's action panel.
 package app.auth;
 
 import androidx.compose.foundation.text.BasicTextFieldKt;
@@ -96,5 +97,54 @@ public final class ParcelUtils {
             Object composer, int changed, int defaults) {
         ContentCard(modifier, verticalArrangement, horizontalAlignment, contentPadding, padding, shape, background,
                 elevation, content, composer, changed, defaults);
+    }
+
+    /** A row filling the width (content gets the row scope): one row of the classic screen's mode buttons. */
+    public static void ContentWrapper(Object content, Object composer, int changed) {
+        androidx.compose.foundation.internal.Emit.node((androidx.compose.runtime.Composer) composer, -1300261258,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(u1.j_2.c),
+                androidx.compose.foundation.internal.Emit.props("role", "row"),
+                c2 -> androidx.compose.foundation.internal.Emit.invoke(content, c2,
+                        androidx.compose.foundation.internal.Scopes.ANY));
+    }
+
+    /**
+     * The style of a configuration card not chosen on the classic screen (over its background picture):
+     * a translucent white fill, white text and a white border.
+     */
+    public static app.compose.content.ProductButtonStyle createColorScheme(Object composer) {
+        long white = androidx.compose.ui.graphics.a_2.c(4294967295L);
+        return new app.compose.content.ProductButtonStyle(
+                new z1.p0_2(androidx.compose.ui.graphics.a_2.c(1728053247L)), white,
+                androidx.compose.foundation.a_2.a(white, 1.5f));
+    }
+
+    /**
+     * The product's action panel: a confirm button (onConfirm, enabled while enabled and not loading), a
+     * dismiss button (onDismiss) and a switch (checked = expanded) that hands the flipped value to onToggle.
+     * The other arguments are kept for the restart only.
+     */
+    public static void ProductActions(je.c_2 onItemClick, Object owned, je.c_2 onValueChange, boolean enabled,
+            boolean loading, je.c_2 onSelect, je.a_2 onConfirm, je.a_2 onDismiss, boolean expanded, je.c_2 onToggle,
+            Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        kotlin.jvm.functions.Function0<Object> toggle = () -> onToggle.invoke(!expanded);
+        androidx.compose.foundation.internal.Emit.node(c, 1554170848, u1.j_2.c,
+                androidx.compose.foundation.internal.Emit.props("role", "column"), col -> {
+                    androidx.compose.foundation.internal.Emit.node(col, 1554170849, u1.j_2.c,
+                            androidx.compose.foundation.internal.Emit.props("role", "button", "onClick", onConfirm,
+                                    "enabled", enabled && !loading, "contentDescription", "confirm"), null);
+                    androidx.compose.foundation.internal.Emit.node(col, 1554170850, u1.j_2.c,
+                            androidx.compose.foundation.internal.Emit.props("role", "button", "onClick", onDismiss,
+                                    "contentDescription", "dismiss"), null);
+                    androidx.compose.foundation.internal.Emit.node(col, 1554170851, u1.j_2.c,
+                            androidx.compose.foundation.internal.Emit.props("role", "switch", "checked", expanded,
+                                    "onClick", toggle), null);
+                });
+    }
+
+    /** The image loader (Coil's ImageLoader(context)). */
+    public static app.cache.ImageEngine createImageLoader(android.content.Context context) {
+        return new app.cache.ImageEngine(context);
     }
 }

@@ -839,6 +839,9 @@ public abstract class ProtoUiHelpers {
         }
     }
 
+    /** ShakeModeTitle under the name its preview (ComposableLambdas 9) calls. */
+    public static void EmptyListContent(j1.i_2 composer, int changed) { ShakeModeTitle(composer, changed); }
+
     /**
      * Only changed == 0 may skip; otherwise the title is fetched through LocalizedStrings on every
      * run.

@@ -1,10 +1,10 @@
 // The members of ParcelUtils and StringFormatter that call screens still out of the build
 // (PinInputs, ComposeComponents, app.ui2.ComposeHelpers), kept apart so that ParcelUtils and
-// StringFormatter, and the files that use their other members, compile. They go back into those two
-// classes (their callers name them there) as soon as the screens they call are in the build.
+// StringFormatter, and the files that use their other members, compile; their callers are pointed here.
+// They go back into those two classes as soon as the screens they call are in the build.
 package app.auth;
 
-final class ScreenAliases {
+public final class ScreenAliases {
     private ScreenAliases() {
     }
 
@@ -74,5 +74,12 @@ final class ScreenAliases {
             String label, je.a_2 onAction, je.c_2 onValueChange) {
         app.ui2.ComposeHelpers.PlaceholderTextField(changed, defaults, (j1.i_2) composer, value, placeholder, label,
                 onAction, onValueChange);
+    }
+
+    /** ParcelUtils.c: a labelled text field (ComposeHelpers.PlaceholderTextField) with an action. */
+    public static void c(String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, String label,
+            Object onAction, Object composer, int changed, int defaults) {
+        app.ui2.ComposeHelpers.PlaceholderTextField(0, 0, (j1.i_2) composer, value, label, label, (je.a_2) onAction,
+                (je.c_2) onValueChange);
     }
 }

@@ -11,7 +11,7 @@ public final class SecondaryButtons {
     public static void secondaryButton(String label, Object modifier, boolean enabled,
             androidx.compose.foundation.BorderStroke border, Object shape, float height, Object textStyle,
             Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        StringFormatter.LabelButton(label, modifier, enabled, border, shape, height, textStyle, onClick, composer,
+        ScreenAliases.LabelButton(label, modifier, enabled, border, shape, height, textStyle, onClick, composer,
                 changed, defaults);
     }
 }

@@ -757,4 +757,9 @@ public abstract class SettingsComponents {
     public static final void SettingsEntry(String title, boolean highlighted, je.a_2 onClick, Object composer, int changed, int defaults) {
         TitledAction(title, highlighted, (ActionCallback) onClick, (Composer) composer, changed, defaults);
     }
+
+    /** ColoredButton under the short name its restart lambda (DeferredComposable kind 1) calls. */
+    public static final void b(u1.Modifier modifier, ProductSwitchButtonStyle selectedStyle, ProductSwitchButtonStyle style, boolean selected, je.ActionCallback onClick, j1.Composer composer, int changed, int defaults) {
+        ColoredButton((Modifier) (Object) modifier, selectedStyle, style, selected, (ActionCallback) onClick, (Composer) composer, changed, defaults);
+    }
 }

@@ -53,7 +53,7 @@ import java.util.concurrent.CancellationException;
 
 import ke.v_2;
 
-import app.modal.u_2;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 
 import app.coroutines.w0_2;
 import app.coroutines.x_2;
@@ -126,7 +126,7 @@ public final class ActionHandler extends ke.k_2 implements je.c_2 {
                 {
                     jb.a_2.g("$this$DisposableEffect", scope);
                     s1.t_2 items = (s1.t_2) firstValue;
-                    u_2 holder = (u_2) thirdValue;
+                    AnimatedContentTransitionScopeImpl holder = (AnimatedContentTransitionScopeImpl) thirdValue;
                     return new p0.g_2(items, secondValue, holder);
                 }
             case 12:
@@ -993,7 +993,7 @@ public final class ActionHandler extends ke.k_2 implements je.c_2 {
                         String username = user.getUsername();
                         jb.a_2.g("users", users);
                         jb.a_2.g("userName", username);
-                        SignalingClient.sendToOthers(new SignalingData(new ChatMessage(username, message), null, null, null, null, 30, null), users);
+                        SignalingClient.sendToOthers(new SignalingData(new ChatMessage(username, message), null, null, null, null), users);
                         return unit;
                     }
                 case 19:

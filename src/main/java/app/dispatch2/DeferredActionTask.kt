@@ -105,7 +105,7 @@ class DeferredActionTask(
                 setOnDateSetListener(
                     BirthdayPickerListener(
                         second,
-                        first as (Any?) -> Any?
+                        first as (User) -> Unit
                     )
                 )
             }.show()

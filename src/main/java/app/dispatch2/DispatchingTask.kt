@@ -23,7 +23,7 @@ import org.json.JSONObject
 /**
  * Parameterless callback whose action is chosen by [selector].
  */
-class DispatchingTask : Lambda<Any?>, () -> Any? {
+class DispatchingTask : ke.k_2, () -> Any? {
 
     /**
      * This constructor always builds a selector 10 task.
@@ -58,7 +58,7 @@ class DispatchingTask : Lambda<Any?>, () -> Any? {
             4 -> {
                 val newValue = this.secondary as textinput.FieldValue
                 val newSelection = newValue.selection
-                val valueHolder = this.primary as uistate.MutableState
+                val valueHolder = this.primary as j1.j1_2
                 // State is written only when selection or composition differ, so a value that
                 // changes neither is never stored.
                 if (!typography.PackedRange.isSame(newSelection, (valueHolder.value as textinput.FieldValue).selection)
@@ -85,7 +85,7 @@ class DispatchingTask : Lambda<Any?>, () -> Any? {
                     while (node != null) {
                         if ((node.kindSet and 8) != 0) {
                             var item: modifier.ModifierNode? = node
-                            var list: vectors.NodeVector? = null
+                            var list: vectors.NodeVector<modifier.ModifierNode>? = null
                             while (item != null) {
                                 if (item is uinode.SemanticsProvider) {
                                     // A clearing provider replaces everything collected so far
@@ -239,7 +239,7 @@ class DispatchingTask : Lambda<Any?>, () -> Any? {
                 // ParcelFileDescriptor.open throws if the file cannot be opened, so no renderer is
                 // stored in that case.
                 val descriptor = ParcelFileDescriptor.open(this.secondary as File, 268435456)
-                (this.primary as uistate.WritableState).value = PdfRenderer(descriptor)
+                (this.primary as j1.x1_2).value = PdfRenderer(descriptor)
             }
             16 -> {
                 val loginStarter = this.secondary as login.LoginStarter
@@ -292,7 +292,7 @@ class DispatchingTask : Lambda<Any?>, () -> Any? {
                             try {
                                 val details = JSONObject()
                                 details.put("login_behavior", request.loginBehavior.toString())
-                                details.put("request_code", callbacks.RequestKind.Login.toRequestCode())
+                                details.put("request_code", com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode())
                                 details.put("permissions", TextUtils.join(",", request.permissions as Iterable<*>))
                                 details.put("default_audience", request.defaultAudience.toString())
                                 details.put("isReauthorize", request.reauthorize)
@@ -314,7 +314,7 @@ class DispatchingTask : Lambda<Any?>, () -> Any? {
                     }
                 }
                 val lock = callbacks.CallbackRegistry.lock
-                val requestKind = callbacks.RequestKind.Login
+                val requestKind = com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.Login
                 val requestCode = requestKind.toRequestCode()
                 val resultHandler = login.LoginResultHandler(loginStarter)
                 // Registration is guarded by the shared lock. If a handler already exists for the
@@ -359,7 +359,7 @@ class DispatchingTask : Lambda<Any?>, () -> Any? {
                 }
             }
             17 -> {
-                listactions.ListActions.applyEntry(this.secondary as snapshot.SnapshotList, this.primary as models.Entry)
+                listactions.ListActions.applyEntry(this.secondary as s1.t_2, this.primary as models.Entry)
             }
             18 -> {
                 val apiClient = this.secondary as app.api.ApiClient
@@ -376,14 +376,14 @@ class DispatchingTask : Lambda<Any?>, () -> Any? {
                 navController.navigate("loginList", screens.AccountCallbacks.loginListOptions)
             }
             19 -> {
-                shared.AccountSupport.loadInto(this.secondary as app.api.ApiClient, this.primary as snapshot.SnapshotList)
+                shared.AccountSupport.loadInto(this.secondary as app.api.ApiClient, this.primary as s1.t_2)
             }
             20 -> {
                 (this.secondary as (Any?) -> Any?)(this.primary as profiles.Profile)
             }
             21 -> {
                 val context = this.secondary as Context
-                val locale = (this.primary as com.alretro.library.utils.LanguageChoice).locale
+                val locale = (this.primary as com.alretro.library.utils.LocaleEntry).locale
                 val language = locale.language
                 // Only the language code is stored, so a country part of the locale is not kept.
                 val editor = context.getSharedPreferences("shared-preferences", 0).edit()
@@ -412,14 +412,14 @@ class DispatchingTask : Lambda<Any?>, () -> Any? {
             }
             24 -> {
                 val apiClient = this.secondary as app.api.ApiClient
-                val mutableState = this.primary as uistate.MutableState
+                val mutableState = this.primary as j1.j1_2
                 // The /me response is passed through CallbackTask 22 to a StateUpdateTask that
                 // writes into mutableState.
                 val action2 = StateUpdateTask(mutableState, 22)
                 api.ApiCalls.fetch(apiClient, api.ApiCalls.urlFor(apiClient, "/me", null, 2), tasks.CallbackTask(22, action2))
             }
             25 -> {
-                (this.primary as uistate.MutableState).value = this.secondary as responses.ApiResponse
+                (this.primary as j1.j1_2).value = this.secondary as responses.ApiResponse
             }
             26 -> {
                 val systemService = (this.secondary as Context).getSystemService("clipboard")
@@ -434,7 +434,7 @@ class DispatchingTask : Lambda<Any?>, () -> Any? {
     override fun invoke(): Any? {
         return when (this.selector) {
             1 -> {
-                val value = (this.secondary as uistate.ComposeState).value as transform.TransformValue
+                val value = (this.secondary as j1.p3_2).value as transform.TransformValue
                 val owner = this.primary as transform.TransformOwner
                 val scaledRange = scaling.ScaledRange(owner.source.range.value as IntRange, value)
                 transform.TransformResult(owner, value, scaledRange)
@@ -467,8 +467,8 @@ class DispatchingTask : Lambda<Any?>, () -> Any? {
                 true
             }
             6 -> {
-                val manager = this.secondary as textselection.SelectionManager
-                val magnifierSize = ((this.primary as uistate.MutableState).value as units.PackedSize).packed
+                val manager = this.secondary as selection.SelectionManager
+                val magnifierSize = ((this.primary as j1.j1_2).value as units.PackedSize).packed
                 // Any missing step yields the unspecified offset
                 val position = run findPosition@{
                     if (manager.currentValue().annotatedText.text.length == 0) {

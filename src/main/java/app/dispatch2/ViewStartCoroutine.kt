@@ -44,7 +44,7 @@ class ViewStartCoroutine(
         // snapshot collection below.
         ua.kb_2.j(p1, null, null, we.i_2(updates, null), 3)
         try {
-            x.e_2.F(
+            androidx.compose.runtime.SnapshotStateKt.snapshotFlow(
                 r0.n1_2(
                     created,
                     density,
@@ -56,7 +56,7 @@ class ViewStartCoroutine(
                     previousSize,
                     callbackState
                 )
-            ).b(xe.r_2.H)
+            ).collect(xe.r_2.H)
         } finally {
             // Runs on normal completion, failure or cancellation, so the created instance is
             // always released.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.TokenClient;
 
-import app.auth.ParcelUtils;
+import app.auth.AppScreens;
 
 import app.catalog.ThemeWrapper;
 
@@ -40,7 +40,7 @@ public final class CallActionReference extends ke.h_2 implements je.c_2 {
 
     /**
      * Sets variant 1, so j treats its argument as the submitted code string and passes it, with
-     * these captures, to ParcelUtils.onCodeSubmitted.
+     * these captures, to AppScreens.onCodeSubmitted.
      */
     public CallActionReference(ThemeWrapper themeWrapper, c0_2 navController, Context context, LocalizedStrings localizedStrings, j1_2 mutableState) {
         super(1, ke.j_2.class, "addDevice", "AddDeviceView$addDevice(Lcom/examplevendor/services/AppProductService;Landroidx/navigation/NavHostController;Landroid/content/Context;Lcom/examplevendor/library/utils/Translator;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
@@ -103,7 +103,7 @@ public final class CallActionReference extends ke.h_2 implements je.c_2 {
             default:
                 // Variant 1 expects a String, and any other type fails the cast.
                 jb.a_2.g("p0", (String) obj);
-                ParcelUtils.onCodeSubmitted((ThemeWrapper) service, this.$navController, (Context) context, (LocalizedStrings) holder, this.$callState, (String) obj);
+                AppScreens.onCodeSubmitted((ThemeWrapper) service, this.$navController, (Context) context, (LocalizedStrings) holder, this.$callState, (String) obj);
                 break;
         }
         return pVar;

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.auth.AppUtils;
-import app.auth.ParcelUtils;
+import app.auth.AppScreens;
 import app.auth.ProtoUiHelpers;
 
 import app.device.Product2;
@@ -42,7 +42,7 @@ public final class ComposableScreenBuilder extends ke.k_2 implements je.g_2 {
                 jb.a_2.d(this.$modeViewModel);
                 // ProductSection gets ThemePalette.$stable in its flags, while the screens given a
                 // Product2 get Product2.$stable.
-                ParcelUtils.ProductSection(this.$modeNavController, this.$modeViewModel, composer, ThemePalette.$stable << 3 | 8, 0);
+                AppScreens.ProductSection(this.$modeNavController, this.$modeViewModel, composer, ThemePalette.$stable << 3 | 8, 0);
                 return;
             case 1:
                 jb.a_2.g("$this$composable", screenScope);
@@ -54,7 +54,7 @@ public final class ComposableScreenBuilder extends ke.k_2 implements je.g_2 {
                 jb.a_2.g("$this$composable", screenScope);
                 jb.a_2.g("it", navBackStackEntry);
                 jb.a_2.d(this.$modeViewModel);
-                MusicAppsScreen.MusicScreen(this.$modeNavController, this.$modeViewModel.getProduct(), composer, Product2.$stable << 3 | 8, 0);
+                MusicAppsScreen.MusicScreen(this.$modeNavController, this.$modeViewModel.getProduct(), (runtime.Composer) composer, Product2.$stable << 3 | 8, 0);
                 return;
             case 3:
                 jb.a_2.g("$this$composable", screenScope);

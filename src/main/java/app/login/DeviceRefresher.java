@@ -45,7 +45,7 @@ public final class DeviceRefresher extends ArityLambda implements ActionCallback
                 ShakeSensorListener listener = (ShakeSensorListener) mutableState.getValue();
                 // The listener is unregistered before the device update, so it is removed even if
                 // updateDevices throws.
-                listener.sensorManager.unregisterListener(listener);
+                listener.getSensorManager().unregisterListener(listener);
                 SessionHolder.getBle().updateDevices(0, (Collection) product.getDevices());
                 return;
         }

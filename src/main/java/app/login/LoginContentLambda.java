@@ -302,10 +302,10 @@ public final class LoginContentLambda extends Lambda implements Function3 {
                 // The template takes its provider name under the key "code", and both sign-in rows
                 // share it. 7168 is 0x1C00, bits 10 to 12. Shifting left by 9 moves bits 1 to 3 of
                 // changed there: changed 14 gives 14 << 9 = 7168, and 7168 | 48 = 7216.
-                ComposeComponents.LabeledOption(R.drawable.ic_facebook, changedFlags << 9 & 7168 | 48, 4, composerImpl, localizedStrings.format(R.string.t_continue_with, kb_2.l(new Pair("code", "Facebook"))), (Function0) this.scanResultOrFacebookClick, false);
+                ComposeComponents.LabeledOption(R.drawable.ic_facebook, changedFlags << 9 & 7168 | 48, 4, composerImpl, localizedStrings.format(R.string.t_continue_with, kb_2.l(new Pair("code", "Facebook"))), (je.a_2) this.scanResultOrFacebookClick, false);
                 // A shift of 6 forwards bits 4 to 6 of changed into bits 10 to 12. Each row's
                 // shift must follow its callback's position in the changed bits.
-                ComposeComponents.LabeledOption(R.drawable.ic_google, changedFlags << 6 & 7168 | 48, 4, composerImpl, localizedStrings.format(R.string.t_continue_with, kb_2.l(new Pair("code", "Google"))), (Function0) this.contextOrGoogleClick, false);
+                ComposeComponents.LabeledOption(R.drawable.ic_google, changedFlags << 6 & 7168 | 48, 4, composerImpl, localizedStrings.format(R.string.t_continue_with, kb_2.l(new Pair("code", "Google"))), (je.a_2) this.contextOrGoogleClick, false);
                 // This ends the options column before the divider row opens. Moving the Google or
                 // Facebook row outside it would unbalance the groups.
                 ComposeUtils.endGroups(composerImpl, false, true, false, false);
@@ -346,8 +346,8 @@ public final class LoginContentLambda extends Lambda implements Function3 {
                 composerImpl.u(false);
                 // A shift of 3 forwards bits 7 to 9 of changed into bits 10 to 12, the same target
                 // slot the two provider rows use.
-                ComposeComponents.LabeledOption(R.drawable.ic_mail, changedFlags << 3 & 7168 | 48, 4, composerImpl, localizedStrings.format(R.string.t_register_with_email, yd.r_2.H), (Function0) this.navControllerOrEmailClick, false);
-                ButtonLabelContent buttonLabelContent = new ButtonLabelContent(localizedStrings, 2);
+                ComposeComponents.LabeledOption(R.drawable.ic_mail, changedFlags << 3 & 7168 | 48, 4, composerImpl, localizedStrings.format(R.string.t_register_with_email, yd.r_2.H), (je.a_2) this.navControllerOrEmailClick, false);
+                ButtonLabelContent buttonLabelContent = new ButtonLabelContent(new da.LocalizedStrings(localizedStrings.context), 2);
                 q1.c_2 labelContent = x.e_2.m(composerImpl, -938235548, buttonLabelContent);
                 // Shifting right by 9 and masking 14 moves bits 10 to 12 of changed down to bits 1
                 // to 3. For example, changed 3072 gives 3072 >> 9 = 6, and 6 & 14 = 6.

@@ -2,14 +2,14 @@ package app.login;
 
 import android.content.Context;
 
-import app.auth.ParcelUtils;
+import app.auth.AppScreens;
 
 import app.device.Product2;
 
 import app.product.ScanResult2;
 import app.product.ThemePalette;
 
-import app.translation.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 
 import com.alretro.connect.R;
 
@@ -73,7 +73,7 @@ public final class ModeListScreenBuilder extends ke.k_2 implements je.g_2 {
             // The placeholder branch adds no bits from $layoutRes.
             changed = ThemePalette.$stable << 3 | 8;
         }
-        ParcelUtils.ProductNavigation(this.$navController, scanResult2, routeNavigator, composerImpl, changed);
+        AppScreens.ProductNavigation(this.$navController, scanResult2, routeNavigator, composerImpl, changed);
         composerImpl.u(false);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.product.ScanResult2;
 
-import app.translation.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 
 import v4.a0_2;
 import v4.c0_2;

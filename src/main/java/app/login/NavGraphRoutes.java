@@ -4,10 +4,8 @@ import android.os.BaseBundle;
 
 import app.auth.AppUtils;
 import app.auth.AuthScreensKt;
-import app.auth.ComposeComponents;
-import app.auth.ParcelUtils;
+import app.auth.AppScreens;
 import app.auth.SettingsComponents;
-import app.auth.StringFormatter;
 
 import app.meeting.MulticallRole;
 
@@ -73,12 +71,12 @@ public final class NavGraphRoutes extends ArityLambda implements Function4 {
             case 1:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
                 Intrinsics.checkNotNullParameter("it", navBackStackEntry);
-                StringFormatter.formatHeader(navController, composer, 8, 0);
+                AppScreens.AboutScreen(navController, composer, 8, 0);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
                 Intrinsics.checkNotNullParameter("it", navBackStackEntry);
-                ComposeComponents.NavigationHost(navController, composer, 8);
+                AppScreens.BlacklistScreen(navController, composer, 8);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
@@ -98,7 +96,7 @@ public final class NavGraphRoutes extends ArityLambda implements Function4 {
             case 6:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
                 Intrinsics.checkNotNullParameter("it", navBackStackEntry);
-                ComposeComponents.ProfileScreen(navController, composer, 8, 0);
+                AppScreens.ProfileScreen(navController, composer, 8, 0);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
@@ -108,7 +106,7 @@ public final class NavGraphRoutes extends ArityLambda implements Function4 {
             case 8:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
                 Intrinsics.checkNotNullParameter("it", navBackStackEntry);
-                ParcelUtils.CameraPermissionRoute(navController, composer, 8, 0);
+                AppScreens.CameraPermissionRoute(navController, composer, 8, 0);
                 return;
             case 9: {
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
@@ -176,7 +174,7 @@ public final class NavGraphRoutes extends ArityLambda implements Function4 {
             case 11:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
                 Intrinsics.checkNotNullParameter("it", navBackStackEntry);
-                StringFormatter.formatFooter(navController, composer, 8);
+                AppScreens.formatFooter(navController, composer, 8);
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);

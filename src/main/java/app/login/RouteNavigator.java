@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.product.ScanResult2;
 
-import app.translation.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 
 import app.ui.components.AppComponents;
 
@@ -36,7 +36,7 @@ public final class RouteNavigator extends ke.k_2 implements je.c_2 {
 
     public final void navigateToRoute(String route) {
         jb.a_2.g("route", route);
-        AppComponents.navigateToMode(this.$productViewModel, this.$context, this.$t, this.$navController, route);
+        app.ui.components.ComponentHelpers.navigateToDevice(this.$productViewModel, this.$context, this.$t, this.$navController, route);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ScreenContentHost extends ArityLambda implements Function4 {
         // Keeps only bits 0x380 of flags, then ORs in 0x48 and ThemePalette.$stable shifted left
         // 6. For example, flags 0x3FF with a $stable of 0 gives 0x380 | 0x48 = 0x3C8.
         int changedFlags = ThemePalette.$stable << 6 | 0x48 | this.flags & 0x380;
-        ComponentsKt.AppNavHost((v4.c0_2) this.navController, (v4.c0_2) this.secondaryNavController, this.filter, composer, changedFlags);
+        ComponentsKt.AppNavHost((v4.c0_2) this.navController, (v4.c0_2) this.secondaryNavController, (scan.ScanResult2) this.filter, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

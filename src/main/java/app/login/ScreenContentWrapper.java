@@ -3,9 +3,7 @@ package app.login;
 import app.auth.AppUtils;
 import app.auth.AuthScreensKt;
 import app.auth.ChatScreens;
-import app.auth.ComposeComponents;
-import app.auth.ParcelUtils;
-import app.auth.StringFormatter;
+import app.auth.AppScreens;
 
 import app.ui.ParcelAndUiHelpers;
 
@@ -50,10 +48,10 @@ public final class ScreenContentWrapper extends ke.k_2 implements je.e_2 {
                 ChatScreens.appRoot(this.$navController, (runtime.Composer) composer, x_2.z(this.$$changed | 1), this.$$default);
                 return;
             case 1:
-                StringFormatter.content(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
+                AppScreens.AboutScreen(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
                 return;
             case 2:
-                ParcelUtils.CameraPermissionRoute(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
+                AppScreens.CameraPermissionRoute(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
                 return;
             case 3:
                 AppUtils.HostContent(this.$navController, (j1.Composer) composer, x_2.z(this.$$changed | 1), this.$$default);
@@ -65,7 +63,7 @@ public final class ScreenContentWrapper extends ke.k_2 implements je.e_2 {
                 ParcelAndUiHelpers.NavigationRoute(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
                 return;
             case 6:
-                ComposeComponents.ProfileScreen(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
+                AppScreens.ProfileScreen(this.$navController, composer, x_2.z(this.$$changed | 1), this.$$default);
                 return;
             default:
                 AuthScreensKt.SignUpScreen(this.$navController, (j1.Composer) composer, x_2.z(this.$$changed | 1), this.$$default);

@@ -2,7 +2,7 @@ package app.login2;
 
 import app.auth.AuthScreensKt;
 import app.auth.ComposeComponents;
-import app.auth.ParcelUtils;
+import app.auth.ScreenAliases;
 import app.auth.PasswordFields;
 import app.ui2.ComposeHelpers;
 
@@ -270,7 +270,7 @@ public final class AccountFormScreen extends Lambda implements Function3 {
                 composerImpl.q0(pinCallback);
             }
             composerImpl.u(false);
-            ParcelUtils.PinField(pin, (Function1) pinCallback, pinEnabled, pinError, onPinChanged, composerImpl, (shiftedFlags & 896) | (57344 & changedFlags), 0);
+            ScreenAliases.PinField(pin, (Function1) pinCallback, pinEnabled, pinError, onPinChanged, composerImpl, (shiftedFlags & 896) | (57344 & changedFlags), 0);
             String confirmLabel = localizedStrings.translate(R.string.t_confirm, noArgs);
             z1.p0_2 buttonBrush = new z1.p0_2(ColorPalette.primary);
             TextStyle baseStyle = ((e1.y3_2) composerImpl.m(e1.z3_2.b)).k;

@@ -1,8 +1,7 @@
 package app.login2;
 
 import app.auth.AppUtils;
-import app.auth.ComposeComponents;
-import app.auth.StringFormatter;
+import app.auth.AppScreens;
 import app.ui.ParcelAndUiHelpers;
 import app.ui.components.AppComponents;
 import kotlin.Unit;
@@ -40,13 +39,13 @@ public final class ComposableContent extends Lambda implements Function2 {
                 ParcelAndUiHelpers.NavigationScreen(navController, composer, flags);
                 return;
             case 1:
-                ComposeComponents.NavigationHost(navController, composer, flags);
+                AppScreens.BlacklistScreen(navController, composer, flags);
                 return;
             case 2:
                 AppComponents.LanguageScreen(navController, composer, flags);
                 return;
             case 3:
-                StringFormatter.Content(navController, composer, flags);
+                AppScreens.formatFooter(navController, composer, flags);
                 return;
             // Any kind outside 0 to 3 shows OperationGuide.
             default:

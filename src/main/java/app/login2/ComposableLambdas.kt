@@ -17,7 +17,7 @@ import com.alretro.connect.R
 import kotlin.jvm.internal.Lambda
 
 /** Shared two-argument lambdas; [index] selects which body runs. */
-class ComposableLambdas(val index: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+class ComposableLambdas(val index: Int) : ke.k_2(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(a1: Any?, a2: Any?): Any? {
         when (index) {
@@ -252,5 +252,8 @@ class ComposableLambdas(val index: Int) : Lambda<Any?>(2), Function2<Any?, Any?,
         @JvmField val identityElement = ComposableLambdas(16)
         @JvmField val clearElement = ComposableLambdas(17)
         @JvmField val passThroughElement = ComposableLambdas(18)
+        @JvmField val placeholderContent = snackbarPreview
+        @JvmField val secondaryContent = scaffoldPreview
+        @JvmField val contentLambda = emptyStatePreview
     }
 }

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.auth.ParcelUtils;
+import app.auth.AppScreens;
 
 /**
  * Calls AddDeviceTitle again with the arguments captured here.
@@ -27,7 +27,7 @@ public final class ContentWrapper extends ke.k_2 implements je.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is read but not used; $$dirty is sent with its lowest bit set, and
         // $$default is passed through unchanged.
-        ParcelUtils.AddDeviceTitle(this.$onBarcodeScanned, this.$topBarBackgroundColor, this.$topBarCenter, composer, ta.x_2.z(this.$$dirty | 1), this.$$default);
+        AppScreens.AddDeviceTitle(this.$onBarcodeScanned, this.$topBarBackgroundColor, this.$topBarCenter, composer, ta.x_2.z(this.$$dirty | 1), this.$$default);
         return xd.n_2.a;
     }
 }

@@ -159,7 +159,7 @@ class EditProfileScreen(
             val avatarModifier: Modifier =
                 if (user.unvalidatedAvatar != null) modifier.then(PendingAvatarModifier()) else modifier
             // The avatar shown comes from the avatar argument. The user itself is left unchanged.
-            val avatarUser = user.copy(avatar = avatar)
+            val avatarUser = user.copy(status = avatar)
             val avatarFlags = (User.`$stable` shl 12) or 0x31000
             val flags = modifierFlags
             UserAvatar(avatarModifier, 0.0F, null, avatarUri, avatarUser, true, null, onAvatarClick, impl,

@@ -2,7 +2,7 @@ package app.login2;
 
 import app.device.User;
 import app.i18n.LocalizedStrings;
-import app.auth.ParcelUtils;
+import app.auth.ScreenAliases;
 import app.auth.SettingsComponents;
 import com.alretro.connect.R;
 
@@ -146,19 +146,19 @@ public final class ModeSelectionContent extends ke.k_2 implements je.e_2 {
                     r.c_2.m(0, columnContent, applierAdapter2, composerImpl2, 2058660585);
                     // First column order: classic, patterns, friends (only with showStreaming) and
                     // music. The string keys passed are fixed literals.
-                    ParcelUtils.SectionItem(selectCallback, strings, R.string.t_mode_classic_title, "classic", R.drawable.ic_mode_classic, composerImpl2);
+                    ScreenAliases.SectionItem(selectCallback, strings, R.string.t_mode_classic_title, "classic", R.drawable.ic_mode_classic, composerImpl2);
 
-                    ParcelUtils.SectionItem(selectCallback, strings, R.string.t_mode_patterns_title, "patterns", R.drawable.ic_mode_patterns, composerImpl2);
+                    ScreenAliases.SectionItem(selectCallback, strings, R.string.t_mode_patterns_title, "patterns", R.drawable.ic_mode_patterns, composerImpl2);
                     composerImpl2.d0(-591663443);
                     // Read once so the friends entry and the streaming button follow the same
                     // flag.
                     boolean extraModes = this.showStreaming;
                     if (extraModes) {
-                        ParcelUtils.SectionItem(selectCallback, strings, R.string.t_mode_friends_title, "friends", R.drawable.ic_friends, composerImpl2);
+                        ScreenAliases.SectionItem(selectCallback, strings, R.string.t_mode_friends_title, "friends", R.drawable.ic_friends, composerImpl2);
                     }
 
                     composerImpl2.u(false);
-                    ParcelUtils.SectionItem(selectCallback, strings, R.string.t_mode_music_title, "music", R.drawable.ic_mode_music, composerImpl2);
+                    ScreenAliases.SectionItem(selectCallback, strings, R.string.t_mode_music_title, "music", R.drawable.ic_mode_music, composerImpl2);
                     composerImpl2.u(false);
                     composerImpl2.u(true);
                     composerImpl2.u(false);
@@ -193,8 +193,8 @@ public final class ModeSelectionContent extends ke.k_2 implements je.e_2 {
 
                         // Second column order: microphone, shake, then the streaming button only
                         // when showStreaming is set.
-                        ParcelUtils.SectionItem(selectCallback, strings, R.string.t_mode_microphone_title, "microphone", R.drawable.ic_mode_mic, composerImpl2);
-                        ParcelUtils.SectionItem(selectCallback, strings, R.string.t_mode_shake_title, "shake", R.drawable.ic_mode_shake, composerImpl2);
+                        ScreenAliases.SectionItem(selectCallback, strings, R.string.t_mode_microphone_title, "microphone", R.drawable.ic_mode_mic, composerImpl2);
+                        ScreenAliases.SectionItem(selectCallback, strings, R.string.t_mode_shake_title, "shake", R.drawable.ic_mode_shake, composerImpl2);
                         composerImpl2.d0(-209049780);
                         if (extraModes) {
                             // remembered click action, recreated when the callback changes
@@ -211,7 +211,7 @@ public final class ModeSelectionContent extends ke.k_2 implements je.e_2 {
                             composerImpl2.u(false);
                             // Casts the remembered value to je.a_2, so anything else stored under
                             // this slot throws ClassCastException.
-                            ParcelUtils.ActionButton(strings, R.string.t_mode_streaming_title, R.drawable.ic_mode_streaming, (je.a_2) remembered, composerImpl2, 54);
+                            ScreenAliases.ActionButton(strings, R.string.t_mode_streaming_title, R.drawable.ic_mode_streaming, (je.a_2) remembered, composerImpl2, 54);
                         }
                         unnamed.a_2.x(composerImpl2, false, false, true, false);
 

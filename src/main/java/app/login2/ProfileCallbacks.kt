@@ -54,7 +54,7 @@ class ProfileCallbacks(
     @JvmField val first: Any?,
     @JvmField val switchId: Int,
     @JvmField val second: Any?,
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : ke.k_2(1), Function1<Any?, Any?> {
 
     /** Handles a selected index: opens the tapped legal link, or stores the selection for the users. */
     fun handleSelection(index: Int) {

@@ -3,7 +3,7 @@ package app.login2;
 import com.alretro.connect.R;
 
 import app.auth.AppUtils;
-import app.auth.ParcelUtils;
+import app.auth.ScreenAliases;
 import app.i18n.LocalizedStrings;
 
 import e1.y3_2;
@@ -198,7 +198,7 @@ public final class ScanDeviceContent extends ke.k_2 implements je.f_2 {
             composerImpl.u(false);
             // The field shows the current $code value, and its "Code" placeholder is a literal
             // that does not go through $strings.
-            ParcelUtils.TextFieldWithPlaceholder(384, 8, composerImpl, str2, "Code", null, (je.a_2) objF2, onValueChange);
+            ScreenAliases.TextFieldWithPlaceholder(384, 8, composerImpl, str2, "Code", null, (je.a_2) objF2, onValueChange);
             unnamed.a_2.x(composerImpl, false, true, false, false);
             unnamed.a_2.x(composerImpl, false, true, false, false);
         }

@@ -95,7 +95,7 @@ public final class SearchFriendsScreen extends ke.k_2 implements je.f_2 {
             Object onQueryChange = queryChanged || remembered == u6.c_2.Q ? r.c_2.l(query, 14, composerImpl) : remembered;
             composerImpl.u(false);
             je.c_2 onQueryChangeCallback = (je.c_2) onQueryChange;
-            app.auth.StringFormatter.SearchField(48, 8, composerImpl, str, "Search", null, new androidx.lifecycle.o0_2(5, this.focusManager), onQueryChangeCallback);
+            app.auth.ScreenAliases.SearchField(48, 8, composerImpl, str, "Search", null, new androidx.lifecycle.o0_2(5, this.focusManager), onQueryChangeCallback);
             // The search box ends here, so the row below is its sibling, not its child.
             unnamed.ComposeUtils.endGroups(composerImpl, false, true, false, false);
             u1.m_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.r(modifier, horizontalPadding, 0.0f, 2));

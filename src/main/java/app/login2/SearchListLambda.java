@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.auth.StringFormatter;
+import app.auth.ScreenAliases;
 import app.ui.ParcelAndUiHelpers;
 
 import java.util.Collection;
@@ -81,7 +81,7 @@ public final class SearchListLambda extends ke.k_2 implements je.f_2 {
                 impl.u(false);
                 // The field receives the query value read above, and its submit action closes over
                 // the same queryState.
-                StringFormatter.SearchField(48, 8, impl, query, "Search", null, new SearchActionLambda(this.onSearch, this.focusManager, this.queryState, 0), (je.c_2) onValueChange);
+                ScreenAliases.SearchField(48, 8, impl, query, "Search", null, new SearchActionLambda(this.onSearch, this.focusManager, this.queryState, 0), (je.c_2) onValueChange);
                 unnamed.a_2.x(impl, false, true, false, false);
                 return;
             }
@@ -129,7 +129,7 @@ public final class SearchListLambda extends ke.k_2 implements je.f_2 {
                 // before the field.
                 Object onValueChange = stateChanged || cached == emptyMarker ? r.c_2.l(this.queryState, 9, impl) : cached;
                 impl.u(false);
-                StringFormatter.SearchField(48, 8, impl, query, "Search", null, new SearchActionLambda(this.onSearch, this.focusManager, this.queryState, 1), (je.c_2) onValueChange);
+                ScreenAliases.SearchField(48, 8, impl, query, "Search", null, new SearchActionLambda(this.onSearch, this.focusManager, this.queryState, 1), (je.c_2) onValueChange);
                 unnamed.a_2.x(impl, false, true, false, false);
                 return;
             }

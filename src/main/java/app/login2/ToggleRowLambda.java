@@ -17,10 +17,10 @@ public final class ToggleRowLambda extends ke.k_2 implements je.e_2 {
             case 0:
                 // The low bit is always set on the stored flags before they are passed on, e.g. 6
                 // becomes 7.
-                app.auth.ProtoUiHelpers.NavHostContent(this.navController, this.secondNavController, composer2, ta.x_2.z(this.changedFlags | 1));
+                app.auth.ProtoUiHelpers.AccountContent(this.navController, this.secondNavController, composer2, ta.x_2.z(this.changedFlags | 1));
                 return;
             default:
-                ChatScreens.ChatNavHost(this.navController, this.secondNavController, composer2, ta.x_2.z(this.changedFlags | 1));
+                ChatScreens.homeNavHost(this.navController, this.secondNavController, (j1.Composer) composer2, ta.x_2.z(this.changedFlags | 1));
                 return;
         }
     }

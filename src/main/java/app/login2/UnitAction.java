@@ -32,6 +32,14 @@ public final class UnitAction extends ke.k_2 implements je.a_2 {
     public static final UnitAction EMPTY_ACTION_25 = new UnitAction(25);
     public static final UnitAction EMPTY_ACTION_28 = new UnitAction(28);
     public static final UnitAction EMPTY_ACTION_29 = new UnitAction(29);
+    public static final UnitAction filledPrimaryAction = new UnitAction(30);
+    public static final UnitAction filledSecondaryAction = new UnitAction(31);
+    public static final UnitAction emptyPrimaryAction = new UnitAction(32);
+    public static final UnitAction emptySecondaryAction = new UnitAction(33);
+    public static final UnitAction absentPrimaryAction = new UnitAction(34);
+    public static final UnitAction absentSecondaryAction = new UnitAction(35);
+    public static final UnitAction busyPrimaryAction = new UnitAction(36);
+    public static final UnitAction busySecondaryAction = new UnitAction(37);
 
     /**
      * The index is neither stored nor read, so all constants behave the same and differ only by

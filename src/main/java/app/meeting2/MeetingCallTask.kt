@@ -36,7 +36,7 @@ class MeetingCallTask(
     @JvmField val fifth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val kind: Int,
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : ke.k_2(1), Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {

@@ -5,12 +5,12 @@ package app.music;
  */
 public final class MicrophoneScreenRestarter extends ke.k_2 implements je.e_2 {
     public final v4.NavController navController;
-    public final app.device.Product product;
+    public final app.device.Product2 product;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public MicrophoneScreenRestarter(v4.NavController navController, app.device.Product product, int changed, int defaults, int kind) {
+    public MicrophoneScreenRestarter(v4.NavController navController, app.device.Product2 product, int changed, int defaults, int kind) {
         super(2);
         this.navController = navController;
         this.product = product;

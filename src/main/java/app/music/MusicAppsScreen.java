@@ -209,7 +209,7 @@ public abstract class MusicAppsScreen {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1149527048);
         Scaffolds.appScaffold(new LocalizedStrings((Context) impl.consume(androidx.compose.ui.platform.q0_2.b))
-                .localize(R.string.t_mode_music_title, EmptyCollections.EMPTY), null, LayoutTokens.contentAlignment, 0, null,
+                .getString(R.string.t_mode_music_title, EmptyCollections.EMPTY), null, LayoutTokens.contentAlignment, 0, null,
                 ComposableCache.composable(impl, -1750549544, new AppSectionContent(changed, 1, installedApps, onAppToggle)), impl, 196992, 26);
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {

@@ -22,7 +22,7 @@ import java.util.LinkedList;
 
 import app.login2.l1_2;
 import app.login2.t1_2;
-import app.login2.w_2;
+import app.login2.UserActionFunction;
 
 import m2.i0_2;
 
@@ -30,10 +30,10 @@ import ta.x_2;
 
 import app.meeting2.a1_2;
 
-import app.auth.g2_2;
+import ua.g2_2;
 import app.auth.pe_2;
 import app.auth.r1_2;
-import app.auth.xa_2;
+import app.auth.SettingsComponents;
 
 import v4.c0_2;
 import v4.q0_2;
@@ -258,7 +258,7 @@ public abstract class PatternUi {
         }
         b2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.c(new o_2(actualModifier, maxDrag, currentDrag, content, changed, defaultsFlags));
+            scope.c(new PatternCanvasWrapper(actualModifier, maxDrag, currentDrag, content, changed, defaultsFlags));
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class PatternUi {
             z.f_2.a(6, 0, composerImpl, new androidx.navigation.compose.q_2(actualNavController, 22), true);
             boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
             PlaybackState playbackState = (PlaybackState) playbackStateHolder.getValue();
-            w_2 onEvent = new w_2(holder, product, playbackStateHolder, enabledState);
+            UserActionFunction onEvent = new UserActionFunction(holder, product, playbackStateHolder, enabledState);
             composerImpl.d0(1157296644);
             boolean enabledChanged = composerImpl.g(enabledState);
             Object onToggle = composerImpl.F();
@@ -356,7 +356,7 @@ public abstract class PatternUi {
         }
         b2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.c(new e_2(actualNavController, product, changed, defaultsFlags, 2));
+            scope.c(new ScreenWrapper(actualNavController, product, changed, defaultsFlags, 2));
         }
     }
 
@@ -390,11 +390,11 @@ public abstract class PatternUi {
             a5.c_2.BackgroundScaffold(new da.h_2((Context) composerImpl.m(androidx.compose.ui.platform.q0_2.b))
                     .b(R.string.t_mode_patterns_title, yd.r_2.H),
                     androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 95, 7), null, 0, null,
-                    x.e_2.m(composerImpl, -904461964, new l6.j1_2(dirtyAll, playbackState, onToggle, onPlaybackChange, onEvent, enabled)), composerImpl, 196656, 28);
+                    x.e_2.m(composerImpl, -904461964, new app.login2.ThemedScreenLambda(dirtyAll, playbackState, onToggle, onPlaybackChange, onEvent, enabled)), composerImpl, 196656, 28);
         }
         b2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.c(new w5.i0_2(changed, playbackState, onToggle, onPlaybackChange, onEvent, enabled));
+            scope.c(new app.compose.content.ButtonLambda(changed, playbackState, onToggle, onPlaybackChange, onEvent, enabled));
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class PatternUi {
             }
             z1.s_2 colorFilter = pe_2.e(5, androidx.compose.ui.graphics.a_2.c(colorValue));
             composerImpl.u(false);
-            u1.m_2 shadowModifier = xa_2.j(u1.j_2.c, 100, z1.r_2.b(z1.r_2.b, 0.8f), 6, 4, 2, 1);
+            u1.m_2 shadowModifier = (u1.m_2) SettingsComponents.innerShadowRounded(u1.j_2.c, 100, z1.r_2.b(z1.r_2.b, 0.8f), 6, 4, 2, 1);
             // The dot is 49 by 49 with zero padding on every side.
             float dotSize = 49;
             a1.e_2 shape = a1.f_2.a;

@@ -1,6 +1,7 @@
 package app.music;
 
 import app.auth.ParcelUtils;
+import app.auth.AppScreens;
 import app.auth.ProductComponents;
 import app.auth.SettingsComponents;
 
@@ -253,7 +254,7 @@ public final class ProductScreen extends ke.k_2 implements je.e_2 {
             default:
                 // The low bit of parentChanged is set before x_2.z, so 6 becomes 7. The changed
                 // argument of this method is not passed on.
-                ParcelUtils.ProductContent(this.$app, this.$mode, this.$onModeSelected, this.$selected, this.$onSelect, composer, x_2.z(parentChanged | 1));
+                AppScreens.ProductContent(this.$app, this.$mode, this.$onModeSelected, this.$selected, this.$onSelect, composer, x_2.z(parentChanged | 1));
                 return;
         }
     }

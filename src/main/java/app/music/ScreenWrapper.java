@@ -1,6 +1,6 @@
 package app.music;
 
-import app.auth.PermissionPrompts;
+import app.auth.AppUtils;
 import app.auth.ProductComponents;
 
 import app.device.Product2;
@@ -59,7 +59,7 @@ public final class ScreenWrapper extends ke.k_2 implements je.e_2 {
             case 0:
                 // Every branch passes $$changed | 1 through x_2.z rather than the changed given to
                 // Display, so 4 becomes 5.
-                PermissionPrompts.MicrophonePermissionPrompt(grid, application, composer, x_2.z(parentChanged | 1), active);
+                AppUtils.MicrophonePermissionPrompt(grid, application, composer, x_2.z(parentChanged | 1), active);
                 break;
             case 1:
                 MusicAppsScreen.MusicScreen(grid, application, (runtime.Composer) composer, x_2.z(parentChanged | 1), active);

@@ -4,7 +4,8 @@
 package androidx.compose.ui.layout;
 
 public final class ModifierMaterializer extends androidx.compose.runtime.internal.ComposableLambdaImpl
-        implements materialize.LayoutMeasureNode, materializer.LayoutMeasureNode, layoutnodes.LayoutMeasureNode, composable.ComposableContent {
+        implements materialize.LayoutMeasureNode, materializer.LayoutMeasureNode, layoutnodes.LayoutMeasureNode, composable.ComposableContent,
+        lambdaimpl.MaterializedContent {
     public ModifierMaterializer(androidx.compose.ui.Modifier modifier) {
         super(-1586257396, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;

@@ -63,7 +63,7 @@ public final class ButtonLambda extends ke.k_2 implements je.e_2 {
         Object user = this.$user;
         switch (classId) {
             case 0:
-                AppUtils.ProductItem((ScanResult) user, this.$isError$inlined, this.$label$inlined, this.$dismissButton$inlined, (je.a_2) onDismiss, composer, ta.x_2.z(changedFlags | 1));
+                AppUtils.ProductItem((ScanResult) user, this.$isError$inlined, this.$label$inlined, this.$dismissButton$inlined, (je.a_2) onDismiss, (j1.Composer) composer, ta.x_2.z(changedFlags | 1));
                 return;
             case 1:
                 AccountViews.ShowPermissionDialog((User) user, this.$isError$inlined, this.$label$inlined, this.$dismissButton$inlined, (je.a_2) onDismiss, composer, ta.x_2.z(changedFlags | 1));

@@ -7,7 +7,7 @@ import app.device.User;
 import e1.x3_2;
 
 import forms.FieldChangeLambda;
-import forms.FieldIconLambda;
+import app.login2.ErrorIconContent;
 import forms.FieldSubmitLambda;
 
 import app.i18n.LocalizedStrings;
@@ -299,7 +299,7 @@ public final class CallScreenContent extends ke.k_2 implements je.f_2 {
                         borderWidth);
                 LocalizedStrings strings = (LocalizedStrings) resourceSource;
                 String hint = LocalizedStrings.resolve(strings, R.string.t_hint_streaming_code);
-                q1.c_2 fieldIcon = x.e_2.m(composerImpl, -1947045296, new FieldIconLambda(flagState, 0));
+                q1.c_2 fieldIcon = x.e_2.m(composerImpl, -1947045296, new ErrorIconContent((runtime.MutableState) flagState, 0));
                 composerImpl.d0(511388516);
                 // The change handler captures both states, so a new instance of either must
                 // produce a new handler.

@@ -88,7 +88,7 @@ public final class DeferredComposable extends ArityLambda implements ComposableL
             case 0:
                 // changed | 1 always sets bit 0 before the value reaches ComposerHelpers.z; stored
                 // bits 6 become 7, while 7 stays 7.
-                ParcelUtils.c((String) data, (Function1) callback, this.enabled, (String) label, (ActionCallback) padding, composer, ComposerHelpers.z(changed | 1), this.defaultBits);
+                app.auth.ScreenAliases.c((String) data, (Function1) callback, this.enabled, (String) label, (ActionCallback) padding, composer, ComposerHelpers.z(changed | 1), this.defaultBits);
                 return;
             case 1:
                 SettingsComponents.b((Modifier) data, (ProductSwitchButtonStyle) label, (ProductSwitchButtonStyle) callback, this.enabled, (ActionCallback) padding, composer, ComposerHelpers.z(changed | 1), this.defaultBits);

@@ -69,7 +69,7 @@ public final class SwitchableContentLambda extends ke.k_2 implements je.e_2 {
                 je.c_2 function12 = this.onClick;
                 String str6 = this.leading;
                 je.a_2 action2 = this.onAction;
-                StringFormatter.LabeledTextField(ta.x_2.z(flags | 1), this.defaults, composer, str4, str5, str6, action2, function12);
+                app.auth.FormComponents.LabeledTextField(ta.x_2.z(flags | 1), this.defaults, composer, str4, str5, str6, action2, function12);
                 return;
             }
             default: {
@@ -80,7 +80,7 @@ public final class SwitchableContentLambda extends ke.k_2 implements je.e_2 {
                 je.a_2 action3 = this.onAction;
                 // Same argument order as the other kinds, after the fields were stored by the
                 // second constructor.
-                ParcelUtils.TextFieldWithPlaceholder(ta.x_2.z(flags | 1), this.defaults, composer, str7, str8, str9, action3, function13);
+                app.auth.ScreenAliases.TextFieldWithPlaceholder(ta.x_2.z(flags | 1), this.defaults, composer, str7, str8, str9, action3, function13);
                 return;
             }
         }

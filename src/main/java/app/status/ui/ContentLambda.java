@@ -119,7 +119,7 @@ public final class ContentLambda extends ArityLambda implements ComposableLambda
                 );
                 break;
             default:
-                StringFormatter.formatAction(
+                app.auth.ScreenAliases.LabelButton(
                         (String) firstArg,
                         this.secondArg,
                         this.enabled,

@@ -243,7 +243,7 @@ public final class AppCardContent extends ArityLambda implements Function3 {
             if (this.product != null && this.configuration != null && this.ready) {
                 // The theme copies the default palette with only the surface color swapped in. The
                 // content lambda is remembered under a fixed key.
-                MaterialComponents.materialTheme(ColorScheme.copyWith(ThemePresets.defaultPalette.getColors(), 0L, 0L, 0L, 0L, ThemePresets.baseScheme.surfaceColor(), 0L, 8159), null, null, ComposableCache.rememberComposable(composerImpl, -452578042, new StreamLambda(this.streamState, this.product, this.streamType, this.onStreamChange, this.streamLevel, this.configuration, this.onStreamError)), composerImpl, 3072, 6);
+                MaterialComponents.materialTheme(ColorScheme.copyWith(ThemePresets.defaultPalette.getColors(), 0L, 0L, 0L, 0L, ThemePresets.baseScheme.getSurface(), 0L, 8159), null, null, ComposableCache.rememberComposable(composerImpl, -452578042, new StreamLambda(this.streamState, this.product, this.streamType, this.onStreamChange, this.streamLevel, this.configuration, this.onStreamError)), composerImpl, 3072, 6);
             }
             composerImpl.endReplaceableGroup(false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.l(companion$iv, 10), composerImpl, 6);

@@ -23,4 +23,9 @@ public abstract class ComposableSingletons {
         ComposableCache.composableLambda(1489765070, ComposableLambdas.secondaryContent, false);
         lambda4 = ComposableCache.composableLambda(241780246, androidx.navigation.compose.d_2.C0, false);
     }
+
+    /** The bodies of the login dialog previews (ComposableLambdas 6 and 8) under the names they read them by. */
+    public static final LayoutMeasureNode previewBody = lambda1;
+    public static final LayoutMeasureNode previewFooter = lambda2;
+    public static final LayoutMeasureNode userPreviewFooter = lambda3;
 }

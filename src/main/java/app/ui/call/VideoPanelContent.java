@@ -78,7 +78,7 @@ public final class VideoPanelContent extends ArityLambda implements ComposableLa
         // through updateChangedFlags unmodified, and defaultFlags is unchanged. Arguments must
         // stay in videoPanel's parameter order, because localMuted and remoteMuted, and
         // showIndicator and showBorder, share a type and would swap silently.
-        StringFormatter.videoPanel(this.engine, this.user, this.modifier, this.localMuted, this.remoteUser, this.remoteMuted, this.showIndicator, this.showBorder, this.onTap, this.onLongPress, this.onAction, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), ComposerHelpers.updateChangedFlags(this.changedNext), this.defaultFlags);
+        ui.VideoTiles.videoTile(this.engine, this.user, this.modifier, this.localMuted, this.remoteUser, this.remoteMuted, this.showIndicator, this.showBorder, (je.a_2) this.onTap, (je.a_2) this.onLongPress, (je.c_2) this.onAction, composer, ComposerHelpers.updateChangedFlags(this.changed | 1), ComposerHelpers.updateChangedFlags(this.changedNext), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -625,7 +625,7 @@ public abstract class ComponentHelpers implements UiContract {
                 textColor = androidx.compose.ui.graphics.a_2.c(4284835173L);
             }
             float height = 39;
-            StringFormatter.LabelButton(label, null, enabled, buttonBorder, f_2.a(13), height, c0_2.a(16777214, textColor, 0L, 0L, null, ((y3_2) composerImpl.m(z3_2.b)).k, null, null, null), onClick, composerImpl, 196608 | (dirty & 14) | (dirty << 3 & 896) | (dirty << 12 & 29360128), 2);
+            app.auth.ScreenAliases.LabelButton(label, null, enabled, buttonBorder, f_2.a(13), height, c0_2.a(16777214, textColor, 0L, 0L, null, ((y3_2) composerImpl.m(z3_2.b)).k, null, null, null), onClick, composerImpl, 196608 | (dirty & 14) | (dirty << 3 & 896) | (dirty << 12 & 29360128), 2);
         }
         b2_2 scope = composerImpl.w();
         if (scope != null) {
@@ -1046,7 +1046,7 @@ public abstract class ComponentHelpers implements UiContract {
     }
 
     // Opens the device route, or reports that no scanned device was found.
-    public static final void navigateToDevice(ScanResult2 scanResult, Context context, LocalizedStrings strings, v4.c0_2 navController, String route) {
+    public static final void navigateToDevice(app.product.ScanResult2 scanResult, Context context, app.i18n.LocalizedStrings strings, v4.c0_2 navController, String route) {
         if (scanResult == null) {
             ProtoUiHelpers.showConfirmDialog(context, strings.getString(R.string.t_device_scan_not_found, yd.r_2.H), null, 0, 0, null, false, false, false,
                     null, 4092);

@@ -135,6 +135,7 @@ class BleManager(context: Context) {
     fun setSpeed(index: Int, devices: Collection<Product>) = sendValues(index, devices)
     fun updateDevices(index: Int, devices: Collection<Product>) = sendValues(index, devices)
     fun applyMode(index: Int, devices: Collection<Product>) = sendValues(index, devices)
+    fun setLevel(index: Int, devices: Collection<Product>) = sendValues(index, devices)
 
     fun start(product: ProductGroup) {
         active = true

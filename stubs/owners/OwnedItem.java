@@ -1,0 +1,5 @@
+// Stand-in for the item type an owners.OwnerRegistry attaches (marker).
+package owners;
+
+public interface OwnedItem {
+}

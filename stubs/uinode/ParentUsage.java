@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNode.UsageByParent under the name the files use.
+package uinode;
+
+public enum ParentUsage {
+    InMeasureBlock, InLayoutBlock, NotUsed
+}
