@@ -36,7 +36,9 @@ public final class MaterialTheme {
     public static final j1.q3_2 LocalColors = new j1.q3_2(MaterialTheme::defaultColors);
 
     public static final j1.q3_2 LocalTypography = new j1.q3_2(
-            () -> new e1.y3_2(null, null, null, null, null, null, null, null, null, null, null, null, 0));
+            () -> new e1.y3_2(null, u2.TextStyle.DEFAULT, u2.TextStyle.DEFAULT, u2.TextStyle.DEFAULT, u2.TextStyle.DEFAULT,
+                    u2.TextStyle.DEFAULT, u2.TextStyle.DEFAULT, u2.TextStyle.DEFAULT, u2.TextStyle.DEFAULT,
+                    u2.TextStyle.DEFAULT, u2.TextStyle.DEFAULT, u2.TextStyle.DEFAULT, 0));
 
     public static final j1.q3_2 LocalShapes = new j1.q3_2(() -> new e1.e2_2(a1.f_2.a(4f), a1.f_2.a(4f), a1.f_2.a(0f)));
 

@@ -5,7 +5,7 @@ package androidx.compose.ui.focus;
 
 import android.view.View;
 
-public class FocusManagerImpl implements FocusManager, x1.FocusHandle {
+public class FocusManagerImpl implements focus.FocusManager, x1.FocusHandle {
     private final View view;
 
     public FocusManagerImpl(View view) {
