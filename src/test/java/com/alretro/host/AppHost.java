@@ -31,6 +31,7 @@ public class AppHost {
             System.out.println("MainActivity is not in the build yet (see the README's staging list).");
             return;
         }
+        server.Servers.startAll();
         Activity activity = Robolectric.buildActivity(main).setup().get();
         ShadowLooper.idleMainLooper();
         System.out.println(ScreenPrinter.print(activity));

@@ -1,0 +1,104 @@
+package com.alretro.host;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.alretro.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * Drives the app as a person would, for the tests: starts the server replacements and MainActivity under
+ * Robolectric, reads the Compose node tree, clicks and types, and waits for work on other threads
+ * (HTTP calls, sockets) to come back to the main looper.
+ */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppDriver(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts the servers and the app, as the README's start command does. */
+    public static AppDriver start() {
+        server.Servers.startAll();
+        AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+        driver.idle();
+        return driver;
+    }
+
+    public void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The node tree of the activity's ComposeView (null when the window shows none). */
+    public LayoutNode root() {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        return view == null ? null : view.getRoot();
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public String screen() {
+        idle();
+        LayoutNode root = root();
+        return root == null ? "" : root.dump();
+    }
+
+    /** Runs the main looper until the screen holds text, or fails after timeoutMs. */
+    public void waitFor(String text, long timeoutMs) {
+        waitUntil(root -> root.findByText(text) != null, timeoutMs, "\"" + text + "\"");
+    }
+
+    public void waitUntil(Predicate<LayoutNode> condition, long timeoutMs, String what) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            idle();
+            LayoutNode root = root();
+            if (root != null && condition.test(root)) return;
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("screen never showed " + what + ":\n" + (root == null ? "" : root.dump()));
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Clicks the node whose text (or that of a child) is text. */
+    public void click(String text) {
+        LayoutNode node = root().findByText(text);
+        if (node == null) throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
+        node.performClick();
+        idle();
+    }
+
+    /** Types into the index-th text field of the screen (in the order they show). */
+    public void type(int index, String text) {
+        List<LayoutNode> fields = root().findAll(node -> node.props.containsKey("onValueChange"));
+        fields.get(index).performTextInput(text);
+        idle();
+    }
+}
