@@ -3,7 +3,7 @@
 // back stack.
 package navigation;
 
-public final class NavigationEffect extends ke.k_2 implements je.ActionCallback {
+public class NavigationEffect extends ke.k_2 implements je.ActionCallback {
     public final androidx.navigation.NavController navController;
     public final int variant;
 

@@ -1,21 +1,9 @@
 // Stand-in for the navigation lambdas the settings screen creates as navigation.NavigationHandler(controller,
-// variant): a Function0 (the screen's BackHandler and its dialog's actions) that pops the controller's
-// back stack.
+// variant): the same lambda as navigation.NavigationEffect (pops the back stack).
 package navigation;
 
-public final class NavigationHandler extends ke.k_2 implements je.ActionCallback {
-    public final androidx.navigation.NavController navController;
-    public final int variant;
-
+public final class NavigationHandler extends NavigationEffect {
     public NavigationHandler(androidx.navigation.NavController navController, int variant) {
-        super(0);
-        this.navController = navController;
-        this.variant = variant;
-    }
-
-    @Override
-    public Object invoke() {
-        navController.popBackStack();
-        return kotlin.Unit.INSTANCE;
+        super(navController, variant);
     }
 }

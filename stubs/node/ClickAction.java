@@ -1,8 +1,9 @@
 // Stand-in for a compiled click lambda of the app under a name the files use (node.ClickAction):
-// () -> Unit that calls a (String?) -> Unit callback; case 12 (edit status) passes null (no preset).
+// () -> Unit that calls a one-argument callback with null; case 12 (edit status: no preset), and as
+// node.IndexedCallbackLambda case 7 (dismissing the user dialog: no user selected).
 package node;
 
-public final class ClickAction extends ke.k_2 implements je.a_2 {
+public class ClickAction extends ke.k_2 implements je.a_2 {
     public final int caseId;
     public final kotlin.jvm.functions.Function1<Object, Object> callback;
 

@@ -1,22 +1,9 @@
-// Stand-in for a compiled click lambda of the app under a name the files use
-// (node.IndexedCallbackLambda): () -> Unit that calls a one-argument callback; case 7 (dismissing the
-// user dialog) passes null (no user selected).
+// Stand-in for a compiled click lambda of the app under a name the files use (node.IndexedCallbackLambda):
+// the same lambda as node.ClickAction.
 package node;
 
-public final class IndexedCallbackLambda extends ke.k_2 implements je.a_2 {
-    public final int caseId;
-    public final kotlin.jvm.functions.Function1<Object, Object> callback;
-
-    @SuppressWarnings("unchecked")
+public final class IndexedCallbackLambda extends ClickAction {
     public IndexedCallbackLambda(int caseId, kotlin.jvm.functions.Function1<?, ?> callback) {
-        super(0);
-        this.caseId = caseId;
-        this.callback = (kotlin.jvm.functions.Function1<Object, Object>) callback;
-    }
-
-    @Override
-    public Object o() {
-        callback.invoke(null);
-        return xd.n_2.a;
+        super(caseId, callback);
     }
 }

@@ -2,7 +2,7 @@
 // use (node.LayoutNodeFactory).
 package node;
 
-public final class LayoutNodeFactory {
+public class LayoutNodeFactory {
     public static final o2.i_2 COMPANION = o2.i_2.a;
     public static final o2.i_2 Companion = o2.i_2.a;
     public static final o2.i_2 INSTANCE = o2.i_2.a;
@@ -12,6 +12,6 @@ public final class LayoutNodeFactory {
     public static final o2.NodeSet setLocals = o2.NodeSet.SET_LOCALS;
     public static final o2.NodeSet setKeyHash = o2.NodeSet.SET_KEY_HASH;
 
-    private LayoutNodeFactory() {
+    protected LayoutNodeFactory() {
     }
 }

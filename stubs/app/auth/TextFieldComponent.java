@@ -1,8 +1,5 @@
 // Stand-in for the app's design-system text field under the name the files use (app.auth.TextFieldComponent.textField):
-// textField(modifier, textModifier, innerModifier, value, onValueChange, enabled, readOnly, textStyle, label,
-// placeholder, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, singleLine, maxLines,
-// minLines, interactionSource, keyboardActions, errorText). Behaviour in
-// androidx.compose.foundation.text.BasicTextFieldKt.
+// the same field as app.auth.AMTextFieldKt.TextField.
 package app.auth;
 
 public class TextFieldComponent {
@@ -12,8 +9,9 @@ public class TextFieldComponent {
             Object trailingIcon, Object visualTransformation, Object keyboardOptions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object keyboardActions, String errorText,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled,
-                readOnly, placeholder, label instanceof String ? (String) label : null, errorText, keyboardOptions,
-                visualTransformation, leadingIcon, trailingIcon, composer);
+        AMTextFieldKt.TextField(modifier, textModifier, innerModifier, value, onValueChange, enabled, readOnly,
+                textStyle, label, placeholder, leadingIcon, trailingIcon, visualTransformation, keyboardOptions,
+                singleLine, maxLines, minLines, interactionSource, keyboardActions, errorText, composer, changed,
+                changed1, defaults);
     }
 }

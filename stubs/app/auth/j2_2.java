@@ -1,7 +1,5 @@
-// Stand-in for the app's labelled text field under the name the files use (app.auth.j2_2.a):
-// a(modifier, textModifier, labelModifier, textStyle, labelStyle, value, placeholder, readOnly, label,
-// ?, shape, keyboardOptions, leadingIcon, trailingIcon, visualTransformation, keyboardActions,
-// onValueChange). Behaviour in androidx.compose.foundation.text.BasicTextFieldKt.
+// Stand-in for the app's labelled text field under the name the files use (app.auth.j2_2.a): the same field
+// as app.auth.InputFields.textField.
 package app.auth;
 
 public class j2_2 {
@@ -11,8 +9,8 @@ public class j2_2 {
             Object keyboardOptions, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             Object keyboardActions, Object onValueChange, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, true,
-                readOnly, placeholder, label, null, keyboardOptions, visualTransformation, leadingIcon, trailingIcon,
-                composer);
+        InputFields.textField(modifier, textModifier, labelModifier, textStyle, labelStyle, value, placeholder,
+                readOnly, label, leadingLabel, shape, keyboardOptions, leadingIcon, trailingIcon, visualTransformation,
+                keyboardActions, onValueChange, composer, changed, changed1, defaults);
     }
 }
