@@ -1,6 +1,7 @@
 // Stand-in for the navigation click/back lambdas the files create as androidx.navigation.compose.q_2
 // (controller, variant): a Function0 that moves the controller. Variants 6 and 7 are the call screen's
-// home and friends buttons (navigate to "home" / "friends"); 15 is the device list's sign-in action
+// home and friends buttons (navigate to "home" / "friends"); 12 and 13 are the sign-in form's "Forgot
+// password" and "Sign up" (navigate to "login", the password reset form, and "signUp"); 15 is the device list's sign-in action
 // (navigate to "loginList"); 16 its profile action (navigate to "profile"); every other variant is a
 // back button, a BackHandler or a dialog's confirm (pop the back stack).
 package androidx.navigation.compose;
@@ -23,6 +24,12 @@ public final class q_2 extends ke.k_2 implements je.ActionCallback {
                 break;
             case 7:
                 navController.navigate("friends");
+                break;
+            case 12:
+                navController.navigate("login");
+                break;
+            case 13:
+                navController.navigate("signUp");
                 break;
             case 15:
                 navController.navigate("loginList");

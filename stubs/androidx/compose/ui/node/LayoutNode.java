@@ -133,7 +133,13 @@ public class LayoutNode {
             return described.get(0);
         }
         List<LayoutNode> partial = findAll(n -> n.getText() != null && n.getText().contains(text));
-        return partial.isEmpty() ? null : partial.get(0);
+        if (!partial.isEmpty()) {
+            return partial.get(0);
+        }
+        // A text field's label, error text or placeholder is also text a person sees.
+        List<LayoutNode> field = findAll(n -> text.equals(n.props.get("label")) || text.equals(n.props.get("error"))
+                || text.equals(n.props.get("placeholder")));
+        return field.isEmpty() ? null : field.get(0);
     }
 
     /** Runs the nearest click action on this node or its ancestors (a switch or check box toggles). */
@@ -181,6 +187,9 @@ public class LayoutNode {
         line.append(role == null ? "node" : role.toString());
         appendProp(line, "text");
         appendProp(line, "value");
+        appendProp(line, "placeholder");
+        appendProp(line, "label");
+        appendProp(line, "error");
         appendProp(line, "checked");
         appendProp(line, "image");
         appendProp(line, "contentDescription");
