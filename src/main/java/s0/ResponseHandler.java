@@ -9,7 +9,8 @@ import com.google.gson.JsonObject;
 
 /**
  * Success callback of an auth request (kind 2 password reset / register, 3 PIN request): hands the handler
- * (true, null) when the server accepted it, else (false, the server's message or code).
+ * (true, null) when the server accepted it, else (false, the server's error code, as AuthApi.deliverResult
+ * reads it; ResultHandler turns ERROR_TOKEN_INVALID into its own text).
  */
 public class ResponseHandler extends ke.k_2 {
 
@@ -34,7 +35,7 @@ public class ResponseHandler extends ke.k_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The "message" (else "code") of an error body {"code","message"}, or null without one. */
+    /** The "code" (else "message") of an error body {"code","message"}, or null without one. */
     static String errorText(HttpResponse response) {
         try {
             if (response.body == null) {
@@ -45,9 +46,9 @@ public class ResponseHandler extends ke.k_2 {
                 return null;
             }
             JsonObject object = JsonUtils.parseJsonObject(text);
-            JsonElement message = object.get("message");
+            JsonElement message = object.get("code");
             if (message == null || message.isJsonNull()) {
-                message = object.get("code");
+                message = object.get("message");
             }
             return message == null || message.isJsonNull() ? null : message.getAsString();
         } catch (Exception e) {

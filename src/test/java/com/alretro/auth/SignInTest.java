@@ -1,0 +1,174 @@
+package com.alretro.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+
+import com.alretro.host.AppDriver;
+import com.alretro.library.utils.JsonUtils;
+import com.alretro.library.utils.SessionHolder;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import server.api.ApiServer;
+
+/** Sign in and register (issue 6), from the login screen that the start shows. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private AppDriver app;
+
+    @Before
+    public void start() {
+        SessionHolder.session = null;
+        app = AppDriver.start();
+        app.waitFor("Log in", 5000);
+    }
+
+    @Test
+    public void registerWithPinThenSignInWithRememberMe() {
+        app.click("Sign up");
+        app.type(1, "new@signin.test");
+        app.click("Submit pin");
+        closeDialog("PIN sent");
+        fillSignUp("newbie", "Secret12!", "Secret12!", ApiServer.running().lastPinFor("new@signin.test"));
+        app.click("I accept");
+        app.click("Confirm");
+        closeDialog("User created title");
+        app.waitFor("Remember me", 5000);
+        app.type(0, "new@signin.test");
+        app.type(1, "Secret12!");
+        app.click("Remember me");
+        app.click("Log in");
+        app.waitFor("Device add title", 5000);
+        String saved = RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).getString("session", null);
+        app.device.Session session = (app.device.Session) JsonUtils.fromJson2(app.device.Session.class, saved);
+        assertEquals("newbie", session.getUser().getUsername());
+        assertNotNull(ApiServer.running().store().userIdForToken(session.getToken()));
+    }
+
+    @Test
+    public void signInChecksShowTheirMessages() throws Exception {
+        app.click("Log in");
+        assertField("E-mail required");
+        assertField("Password empty title");
+        app.type(0, "not-an-email");
+        app.click("Log in");
+        assertField("Invalid e-mail");
+        seedUser("wrong@signin.test", "wrongpass", "Secret12!", false);
+        app.type(0, "wrong@signin.test");
+        app.type(1, "Other123!");
+        app.click("Log in");
+        closeDialog("Wrong login");
+        assertEquals("", app.root().findByText("Hint password").props.get("value"));
+    }
+
+    @Test
+    public void signUpChecksShowTheirMessages() throws Exception {
+        app.click("Sign up");
+        app.click("Confirm");
+        closeDialog("Policy required title");
+        for (String message : new String[] {"Username required title", "E-mail required", "Password empty title",
+                "Repeat password empty title", "Field required"}) {
+            assertField(message);
+        }
+        app.type(1, "bad-email");
+        fillSignUp("taken", "short1", "short2", "123456");
+        app.click("I accept");
+        app.click("Confirm");
+        assertField("Invalid e-mail");
+        assertField("Your password must be at least 8 characters");
+        assertField("Repeat password differ title");
+        seedUser("taken@signin.test", "taken", "Secret12!", false);
+        app.type(1, "other@signin.test");
+        fillSignUp("taken", "Secret12!", "Secret12!", "000000");
+        app.click("Confirm");
+        app.waitFor("Username unavailable", 5000);
+        fillSignUp("free", "Secret12!", "Secret12!", "000000");
+        app.click("Confirm");
+        closeDialog("Invalid token");
+    }
+
+    @Test
+    public void forgotPasswordWithPinSetsANewPassword() throws Exception {
+        seedUser("forgot@signin.test", "forgetful", "Secret12!", false);
+        app.click("Forgot password");
+        app.click("Confirm");
+        assertField("E-mail required");
+        assertField("Field required");
+        app.type(0, "forgot@signin.test");
+        app.click("Submit pin");
+        closeDialog("PIN sent");
+        app.type(1, "Newpass34!");
+        app.type(2, "Newpass34!");
+        app.type(3, ApiServer.running().lastPinFor("forgot@signin.test"));
+        app.click("Confirm");
+        closeDialog("Password changed title");
+        app.waitFor("Remember me", 5000);
+        app.type(0, "forgot@signin.test");
+        app.type(1, "Newpass34!");
+        app.click("Log in");
+        app.waitFor("Device add title", 5000);
+    }
+
+    private void fillSignUp(String username, String password, String repeat, String pin) {
+        app.type(0, username);
+        app.type(2, password);
+        app.type(3, repeat);
+        app.type(4, pin);
+    }
+
+    private void assertField(String message) {
+        assertNotNull("no field shows \"" + message + "\":\n" + app.screen(), app.root().findAll(
+                n -> message.equals(n.props.get("label")) || message.equals(n.props.get("error"))).isEmpty() ? null : message);
+    }
+
+    /** Waits for the dialog titled title and presses its button. */
+    private void closeDialog(String title) {
+        long end = System.currentTimeMillis() + 5000;
+        AlertDialog dialog;
+        while ((dialog = ShadowAlertDialog.getLatestAlertDialog()) == null || !dialog.isShowing()
+                || !title.equals(String.valueOf(Shadows.shadowOf(dialog).getTitle()))) {
+            assertTrue("no dialog \"" + title + "\"" + (dialog == null ? "" : ", last: " + Shadows.shadowOf(dialog).getTitle())
+                    + "\n" + app.screen(), System.currentTimeMillis() < end);
+            app.idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        app.idle();
+    }
+
+    /** Registers a user through the API server replacement; with login, returns its session as the app keeps it. */
+    public static String seedUser(String email, String username, String password, boolean login) throws Exception {
+        post("/auth/pin", "{\"email\":\"" + email + "\"}");
+        post("/auth/register", "{\"email\":\"" + email + "\",\"username\":\"" + username + "\",\"password\":\"" + password
+                + "\",\"pin\":\"" + ApiServer.running().lastPinFor(email) + "\"}");
+        if (!login) return null;
+        String body = post("/auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}");
+        return JsonUtils.toJson2(JsonUtils.fromJson2(app.device.Session.class, body));
+    }
+
+    private static String post(String path, String json) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + ApiServer.running().port() + path))
+                .POST(HttpRequest.BodyPublishers.ofString(json)).header("Content-Type", "application/json").build();
+        HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
+        assertEquals(path + ": " + response.body(), 200, response.statusCode());
+        return response.body();
+    }
+}
