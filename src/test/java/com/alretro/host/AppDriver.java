@@ -95,6 +95,14 @@ public final class AppDriver {
         idle();
     }
 
+    /** Clicks the clickable parent of the first image shown with this resource id or icon name. */
+    public void clickImage(Object image) {
+        List<LayoutNode> found = root().findAll(node -> image.equals(node.props.get("image")));
+        if (found.isEmpty()) throw new AssertionError("no image " + image + " on screen:\n" + screen());
+        found.get(0).parent.performClick();
+        idle();
+    }
+
     /** Types into the index-th text field of the screen (in the order they show). */
     public void type(int index, String text) {
         List<LayoutNode> fields = root().findAll(node -> node.props.containsKey("onValueChange"));

@@ -1,0 +1,179 @@
+package com.alretro.library.utils;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.device.ChatMessage;
+import app.device.SignalingData;
+import app.device.SignalingMessage;
+
+import com.alretro.connect.R;
+import com.alretro.host.AppDriver;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.agora.rtc2.IRtcEngineEventHandler;
+import io.agora.rtc2.RtcEngine;
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import server.Servers;
+
+/**
+ * Two signed-in friends in one sandbox: the first runs the app from its start (MainActivity), the
+ * second is a Socket.IO client with its own session token that answers the call, joins the call's
+ * channel and sends what its app sends (the app's SignalingMessage, written by JsonUtils).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignalingTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+    private AppDriver app;
+    private int aliceId, bobId;
+    private JsonObject bobSession;
+    private Socket bob;
+    private final List<String> bobGot = new CopyOnWriteArrayList<>();
+
+    private static JsonObject http(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(RuntimeEnvironment.getApplication().getString(R.string.api_url) + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
+        }
+    }
+
+    /** Registers a user through the API server replacement; returns its session {token, user}. */
+    private static JsonObject register(String name) throws Exception {
+        String email = name + "@example.com";
+        http("POST", "/auth/pin", null, "{\"email\":\"" + email + "\"}");
+        return http("POST", "/auth/register", null, "{\"username\":\"" + name + "\",\"email\":\"" + email
+                + "\",\"password\":\"Secret123!\",\"pin\":\"" + Servers.api().lastPinFor(email) + "\"}");
+    }
+
+    /** Alice (saved session, the app) calls her friend Bob (a socket), who accepts: both are in the call screen. */
+    /** Each test is a new start of the app: the process-wide session holder starts empty. */
+    @After
+    public void endBoth() {
+        if (bob != null) bob.close();
+        if (app != null) app.controller.pause().stop().destroy();
+        SessionHolder.session = null;
+    }
+
+    /** Alice and Bob are friends; Alice's session is saved and the app starts with it. */
+    private void aliceSignedIn(String tag) throws Exception {
+        SessionHolder.session = null;
+        Servers.startAll();
+        JsonObject alice = register("alice" + tag);
+        bobSession = register("bob" + tag);
+        aliceId = alice.getAsJsonObject("user").get("id").getAsInt();
+        bobId = bobSession.getAsJsonObject("user").get("id").getAsInt();
+        http("GET", "/users/request/send/" + bobId, alice.get("token").getAsString(), null);
+        http("GET", "/users/request/accept/" + aliceId, bobSession.get("token").getAsString(), null);
+        context.getSharedPreferences("session", Context.MODE_PRIVATE).edit()
+                .putString("session", alice.toString()).putBoolean("remember", true).commit();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
+        app = AppDriver.start();
+        // The app connected its signaling socket with the saved session's token.
+        waitTrue(() -> Servers.signaling().isConnected(aliceId));
+    }
+
+    /** Bob's app connects with his token; it accepts a call and joins the call's channel. */
+    private void bobOnline() throws Exception {
+        IO.Options options = new IO.Options();
+        options.path = context.getString(R.string.signaling_path);
+        options.auth = Map.of("token", bobSession.get("token").getAsString());
+        options.forceNew = true;
+        bob = IO.socket(context.getString(R.string.signaling_url), options);
+        bob.on("data", args -> bobGot.add(args[0].toString()));
+        bob.on("incomingCall", args -> {
+            JSONObject call = (JSONObject) args[0];
+            String meeting = call.optString("meetingId");
+            new Handler(Looper.getMainLooper()).post(() -> {
+                try {
+                    RtcEngine.create(context, "bob", new IRtcEngineEventHandler() { }).joinChannel("t", meeting, "", bobId);
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+            bob.emit("answer", new JSONObject(Map.of("caller", call.optJSONObject("caller").optInt("id"), "action", "accept")));
+        });
+        bob.connect();
+        waitTrue(() -> Servers.signaling().isConnected(bobId));
+    }
+
+    /** Alice video-calls Bob from her friends list. */
+    private void aliceCallsBob(String tag) {
+        app.clickImage(R.drawable.ic_friends_outline);
+        app.waitFor("bob" + tag, 10000);
+        app.click("video");
+        app.click("Confirm");
+    }
+
+    /** Bob's app sends its data to Alice as SignalingClient.sendToOthers does. */
+    private void bobSends(SignalingData data) throws Exception {
+        bob.emit("data", new JSONObject(JsonUtils.toJson2(new SignalingMessage(aliceId, data))));
+    }
+
+    private static void waitTrue(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) Thread.sleep(20);
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void friendsChatBothWaysInACall() throws Exception {
+        aliceSignedIn("c");
+        bobOnline();
+        aliceCallsBob("c");
+        app.waitUntil(root -> root.findByText("Call") == null && root.findByText("bobc") != null, 15000, "the call");
+        app.type(0, "Hi Bob");
+        app.clickImage("Filled.Send");
+        waitTrue(() -> bobGot.stream().anyMatch(m -> m.contains("\"chat\"") && m.contains("Hi Bob")));
+        bobSends(new SignalingData(new ChatMessage("bobc", "Hi Alice"), null, null, null, null));
+        app.waitFor("bobc: Hi Alice", 5000);
+        app.waitFor("alicec: Hi Bob", 1000);
+    }
+
+    @Test
+    public void aCallToAnOfflineFriendIsRejected() throws Exception {
+        aliceSignedIn("o");
+        aliceCallsBob("o");
+        waitTrue(() -> {
+            app.idle();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            return dialog != null && context.getString(R.string.t_hang_up).equals(shadowOf(dialog).getTitle().toString());
+        });
+    }
+}
