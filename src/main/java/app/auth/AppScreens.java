@@ -30,6 +30,25 @@ public final class AppScreens {
         return remember(c, key, () -> (j1.j1_2) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial));
     }
 
+    /** A callback of any arity (argument ignored) that sets state to value, and next (if any) to true. */
+    static ke.k_2 show(j1.j1_2 state, boolean value, j1.j1_2 next) {
+        return new ke.k_2(1) {
+            @Override
+            public Object invoke(Object ignored) {
+                state.setValue(value);
+                if (next != null) {
+                    next.setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public Object invoke() {
+                return invoke(null);
+            }
+        };
+    }
+
     /** A restart block that composes body again with the composer it is given. */
     static ke.k_2 restart(java.util.function.Consumer<j1.i_2> body) {
         return new ke.k_2(2) {
@@ -100,7 +119,8 @@ public final class AppScreens {
 
     /**
      * The mode list: the product's themed scaffold holding the mode tiles (ModeSelectionContent); a tile
-     * hands its mode's route to onNavigate. The friends and streaming tiles show while a user is signed in.
+     * hands its mode's route to onNavigate. The friends and streaming tiles show while a user is signed in;
+     * the streaming tile opens the streaming options modal.
      */
     public static void ProductNavigation(v4.c0_2 navController, app.product.ScanResult2 owned, je.c_2 onNavigate,
             j1.i_2 composerParam, int changed) {
@@ -109,8 +129,14 @@ public final class AppScreens {
         app.i18n.LocalizedStrings strings = remember(c, 1001458647, () -> new app.i18n.LocalizedStrings(context(c)));
         app.session.Session session = com.alretro.library.utils.SessionHolder.session;
         boolean signedIn = session != null && session.getCurrentUser() != null;
+        // The streaming tile opens the streaming options (ModeListView's hostStream, join by code, cancel);
+        // join asks for the meeting code, which joins as viewer once its token is fetched.
+        j1.j1_2 options = state(c, 1001458648, Boolean.FALSE);
+        j1.j1_2 joining = state(c, 1001458649, Boolean.FALSE);
+        i18n.Translations translations = remember(c, 1001458650, () -> new i18n.Translations(context(c)));
+        app.api.TokenClient tokens = remember(c, 1001458651, () -> new app.api.TokenClient(context(c)));
         app.login2.ModeSelectionContent tiles = new app.login2.ModeSelectionContent(signedIn, onNavigate, changed,
-                strings, onNavigate);
+                strings, show(options, true, null));
         ke.k_2 body = new ke.k_2(3) {
             @Override
             public Object invoke(Object scope, Object composer, Object flags) {
@@ -120,6 +146,19 @@ public final class AppScreens {
             }
         };
         app.ui2.ComposeHelpers.ProductContent(owned, null, null, body, (j1.i_2) c, 0, 6);
+        ua.b9_2.b(null, (Boolean) options.getValue(), true, show(options, false, null), x.e_2.m((j1.i_2) c, 1001458652,
+                new app.modal.ModalLambda(new app.login2.AccountActionRef(tokens, options, owned, navController), 0,
+                        show(options, false, joining), show(options, false, null), translations)), c, 0, 0);
+        ke.k_2 onCode = new ke.k_2(1) {
+            @Override
+            public Object invoke(Object code) {
+                joining.setValue(Boolean.FALSE);
+                tokens.requestToken((String) code, new app.login2.JoinCallRequest((String) code, owned, navController, 1));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ua.b9_2.b(null, (Boolean) joining.getValue(), true, show(joining, false, null), x.e_2.m((j1.i_2) c, 1001458653,
+                new app.compose.content.CallScreenContent(translations, onCode, 0, show(joining, false, null))), c, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(restart(k -> ProductNavigation(navController, owned, onNavigate, k, ta.x_2.z(changed | 1))));

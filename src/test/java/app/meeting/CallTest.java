@@ -49,6 +49,7 @@ public class CallTest {
         JsonObject alice = register("alice");
         remember(alice);
         new app.catalog.ThemeWrapper(RuntimeEnvironment.getApplication()).register(new app.product.ScanResult2(app.catalog.ProductCatalog.palpitation, app.catalog.ThemePresets.mintPalette));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_PHONE_STATE);
         AppDriver app = AppDriver.start();
         Thread.sleep(1000);
         System.out.println("SCREEN1\n" + app.screen());
@@ -58,5 +59,9 @@ public class CallTest {
         app.click("Mode streaming title");
         Thread.sleep(1000);
         System.out.println("SCREEN2\n" + app.screen());
+        app.click("Streaming create");
+        for (int i = 0; i < 30; i++) { app.idle(); Thread.sleep(100); }
+        System.out.println("SCREEN3\n" + app.screen());
+        System.out.println("DIALOG " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 }
