@@ -1,67 +1,126 @@
 package app.meeting;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.alretro.connect.R;
 import com.alretro.host.AppDriver;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import io.agora.rtc2.IRtcEngineEventHandler;
+import io.agora.rtc2.RtcEngine;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Streaming meetings and calls (issue 10), from the start behind sign-in. The second participant is
+ * driven through the Agora engine stand-in with a handler of its own (one activity per sandbox).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
 
-    static JsonObject post(String path, String json) throws Exception {
+    static JsonObject http(String method, String path, String json, String token) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.Servers.api().port() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
         }
         return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    /** Registers a user through the API server replacement; returns its session JSON. */
+    /** Registers a user through the API server replacement (PIN read from its mail); gives the session. */
     static JsonObject register(String name) throws Exception {
         server.Servers.startAll();
-        String email = name + "@example.com";
-        post("/auth/pin", "{\"email\":\"" + email + "\"}");
-        String pin = server.Servers.api().lastPinFor(email);
-        return post("/auth/register", "{\"username\":\"" + name + "\",\"email\":\"" + email
-                + "\",\"password\":\"secret123\",\"pin\":\"" + pin + "\"}");
+        String email = name + System.nanoTime() + "@example.com";
+        http("POST", "/auth/pin", "{\"email\":\"" + email + "\"}", null);
+        return http("POST", "/auth/register", "{\"username\":\"" + name + "\",\"email\":\"" + email
+                + "\",\"password\":\"secret123\",\"pin\":\"" + server.Servers.api().lastPinFor(email) + "\"}", null);
     }
 
-    /** Stores the session where the app keeps a remembered one. */
-    static void remember(JsonObject session) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit()
-                .putString("session", session.toString()).putBoolean("remember", true).commit();
+    static int id(JsonObject session) {
+        return session.getAsJsonObject("user").get("id").getAsInt();
+    }
+
+    /** Starts the app signed in as session's user (remembered where the app keeps it), owning one toy. */
+    static AppDriver startAs(JsonObject session) {
+        Context context = RuntimeEnvironment.getApplication();
+        com.alretro.library.utils.SessionHolder.session = null;
+        context.getSharedPreferences("session", 0).edit().putString("session", session.toString()).putBoolean("remember", true).commit();
+        new app.catalog.ThemeWrapper(context).register(new app.product.ScanResult2(app.catalog.ProductCatalog.palpitation, app.catalog.ThemePresets.mintPalette));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_PHONE_STATE);
+        AppDriver app = AppDriver.start();
+        app.waitFor("PALPITATION", 5000);
+        app.click("Palpitation");
+        app.waitFor("Mode streaming title", 5000);
+        app.click("Mode streaming title");
+        return app;
+    }
+
+    /** The other participant: joins code's channel through the engine stand-in with its own token. */
+    static List<Integer> joinAsOther(JsonObject session, String code) throws Exception {
+        String token = http("GET", "/agora/token2/" + code, null, session.get("token").getAsString()).get("token").getAsString();
+        List<Integer> seen = new ArrayList<>();
+        RtcEngine engine = RtcEngine.create(RuntimeEnvironment.getApplication(), "app", new IRtcEngineEventHandler() {
+            @Override
+            public void onUserJoined(int uid, int elapsed) {
+                seen.add(uid);
+            }
+        });
+        engine.joinChannel(token, code, "", id(session));
+        return seen;
+    }
+
+    static List<androidx.compose.ui.node.LayoutNode> withImage(AppDriver app, int image) {
+        return app.root().findAll(n -> Integer.valueOf(image).equals(n.props.get("image")));
     }
 
     @Test
-    public void explore() throws Exception {
+    public void aCreatedMeetingShowsItsCodeAndTheOneWhoJoinsWithIt() throws Exception {
         JsonObject alice = register("alice");
-        remember(alice);
-        new app.catalog.ThemeWrapper(RuntimeEnvironment.getApplication()).register(new app.product.ScanResult2(app.catalog.ProductCatalog.palpitation, app.catalog.ThemePresets.mintPalette));
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_PHONE_STATE);
-        AppDriver app = AppDriver.start();
-        Thread.sleep(1000);
-        System.out.println("SCREEN1\n" + app.screen());
-        app.click("Palpitation");
-        Thread.sleep(1000);
-        System.out.println("SCREEN2\n" + app.screen());
-        app.click("Mode streaming title");
-        Thread.sleep(1000);
-        System.out.println("SCREEN2\n" + app.screen());
+        JsonObject bob = register("bob");
+        AppDriver app = startAs(alice);
         app.click("Streaming create");
-        for (int i = 0; i < 30; i++) { app.idle(); Thread.sleep(100); }
-        System.out.println("SCREEN3\n" + app.screen());
-        System.out.println("DIALOG " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        app.waitFor("Meeting code", 5000);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String message = Shadows.shadowOf(dialog).getMessage().toString();
+        String code = message.substring(message.lastIndexOf(' ') + 1);
+        assertTrue(code, code.startsWith(id(alice) + "-"));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        app.idle();
+        ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        List<Integer> bobSees = joinAsOther(bob, code);
+        app.waitFor("bob", 5000);
+        assertNotNull(app.root().findByText("alice"));
+        app.idle();
+        assertEquals(List.of(id(alice)), bobSees);
+
+        withImage(app, R.drawable.btn_mic).get(0).performClick();
+        app.waitUntil(root -> !withImage(app, R.drawable.btn_mic_off).isEmpty(), 3000, "the muted button");
     }
 }
