@@ -25,7 +25,7 @@ class DeferredActionTask(
     val second: Any?,
     val first: Any?,
     val caseId: Int,
-) : () -> Any? {
+) : je.a_2 {
 
     /**
      * Stores owner as third, valueState as second and target as first, for case 1.

@@ -67,7 +67,12 @@ public class CallTest {
     /** Starts the app signed in as session's user (remembered where the app keeps it), owning one toy. */
     static AppDriver startAs(JsonObject session) {
         Context context = RuntimeEnvironment.getApplication();
+        // A fresh process: no session and no call's signaling listeners left from an earlier test.
         com.alretro.library.utils.SessionHolder.session = null;
+        com.alretro.library.utils.SignalingClient.errorHandler = null;
+        com.alretro.library.utils.SignalingClient.dataHandler = null;
+        com.alretro.library.utils.SignalingClient.disconnectHandler = null;
+        com.alretro.library.utils.SignalingClient.connectHandler = null;
         context.getSharedPreferences("session", 0).edit().putString("session", session.toString()).putBoolean("remember", true).commit();
         new app.catalog.ThemeWrapper(context).register(new app.product.ScanResult2(app.catalog.ProductCatalog.palpitation, app.catalog.ThemePresets.mintPalette));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
@@ -100,8 +105,8 @@ public class CallTest {
 
     @Test
     public void aCreatedMeetingShowsItsCodeAndTheOneWhoJoinsWithIt() throws Exception {
-        JsonObject alice = register("alice");
-        JsonObject bob = register("bob");
+        JsonObject alice = register("meethost");
+        JsonObject bob = register("meetguest");
         AppDriver app = startAs(alice);
         app.click("Streaming create");
         app.waitFor("Meeting code", 5000);
@@ -115,12 +120,32 @@ public class CallTest {
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         List<Integer> bobSees = joinAsOther(bob, code);
-        app.waitFor("bob", 5000);
-        assertNotNull(app.root().findByText("alice"));
+        app.waitFor("meetguest", 5000);
+        assertNotNull(app.root().findByText("meethost"));
         app.idle();
         assertEquals(List.of(id(alice)), bobSees);
 
         withImage(app, R.drawable.btn_mic).get(0).performClick();
         app.waitUntil(root -> !withImage(app, R.drawable.btn_mic_off).isEmpty(), 3000, "the muted button");
+
+        withImage(app, R.drawable.btn_hangup).get(0).performClick();
+        app.waitUntil(root -> root.findByText("Meeting code") == null, 5000, "the meeting left");
+        assertEquals(List.of(id(bob)), RtcEngine.usersInChannel(code));
+    }
+
+    @Test
+    public void joiningByCodeNeedsACodeAndShowsTheHost() throws Exception {
+        JsonObject alice = register("codehost");
+        JsonObject bob = register("codeguest");
+        String code = id(alice) + "-abcd-efgh";
+        List<Integer> aliceSees = joinAsOther(alice, code);
+        AppDriver app = startAs(bob);
+        app.click("Streaming join");
+        app.click("Join");
+        app.waitUntil(root -> !root.findAll(n -> "Filled.ErrorOutline".equals(n.props.get("image"))).isEmpty(), 3000, "the code error");
+        app.type(0, code);
+        app.click("Join");
+        app.waitFor("codehost", 5000);
+        assertEquals(List.of(id(bob)), aliceSees);
     }
 }
