@@ -38,6 +38,10 @@ import org.robolectric.shadows.ShadowDialog;
 public class CallTest {
 
     static JsonObject http(String method, String path, String json, String token) throws Exception {
+        return JsonParser.parseString(call(method, path, json, token)).getAsJsonObject();
+    }
+
+    static String call(String method, String path, String json, String token) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.Servers.api().port() + path).openConnection();
         c.setRequestMethod(method);
         if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
@@ -48,7 +52,7 @@ public class CallTest {
                 out.write(json.getBytes(StandardCharsets.UTF_8));
             }
         }
-        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Registers a user through the API server replacement (PIN read from its mail); gives the session. */
@@ -147,5 +151,45 @@ public class CallTest {
         app.click("Join");
         app.waitFor("codehost", 5000);
         assertEquals(List.of(id(bob)), aliceSees);
+    }
+
+    @Test
+    public void aFriendCallIsRungAcceptedAndHungUp() throws Exception {
+        JsonObject alice = register("ringer");
+        JsonObject bob = register("ringee");
+        call("GET", "/users/request/send/" + id(bob), null, alice.get("token").getAsString());
+        call("GET", "/users/request/accept/" + id(alice), null, bob.get("token").getAsString());
+        io.socket.client.IO.Options options = new io.socket.client.IO.Options();
+        options.auth = java.util.Map.of("token", bob.get("token").getAsString());
+        options.forceNew = true;
+        options.path = "/socket.io";
+        io.socket.client.Socket bobSocket = io.socket.client.IO.socket(RuntimeEnvironment.getApplication().getString(R.string.signaling_url), options);
+        List<Object> rings = new java.util.concurrent.CopyOnWriteArrayList<>();
+        bobSocket.on("incomingCall", args -> rings.add(args[0]));
+        bobSocket.connect();
+        AppDriver app = startAs(alice);
+        app.click("Mode friends title");
+        app.waitFor("ringee", 5000);
+        app.click("video");
+        app.click("Confirm");
+        app.waitFor("Call", 5000);
+        long end = System.currentTimeMillis() + 5000;
+        while (rings.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20);
+        org.json.JSONObject ring = (org.json.JSONObject) rings.get(0);
+        assertEquals(id(alice), ring.getJSONObject("caller").getInt("id"));
+        String channel = ring.getString("meetingId");
+
+        org.json.JSONObject answer = new org.json.JSONObject().put("caller", id(alice)).put("action", "accept");
+        bobSocket.emit("answer", answer);
+        app.waitUntil(root -> !withImage(app, R.drawable.btn_mic).isEmpty(), 5000, "the call");
+        List<Integer> bobSees = joinAsOther(bob, channel);
+        app.waitFor("ringee", 5000);
+        app.idle();
+        assertEquals(List.of(id(alice)), bobSees);
+
+        withImage(app, R.drawable.btn_hangup).get(0).performClick();
+        app.waitUntil(root -> withImage(app, R.drawable.btn_mic).isEmpty(), 5000, "the call left");
+        assertEquals(List.of(id(bob)), RtcEngine.usersInChannel(channel));
+        bobSocket.disconnect();
     }
 }
