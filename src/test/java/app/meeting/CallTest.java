@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,12 +72,6 @@ public class CallTest {
     /** Starts the app signed in as session's user (remembered where the app keeps it), owning one toy. */
     static AppDriver startAs(JsonObject session) {
         Context context = RuntimeEnvironment.getApplication();
-        // A fresh process: no session and no call's signaling listeners left from an earlier test.
-        com.alretro.library.utils.SessionHolder.session = null;
-        com.alretro.library.utils.SignalingClient.errorHandler = null;
-        com.alretro.library.utils.SignalingClient.dataHandler = null;
-        com.alretro.library.utils.SignalingClient.disconnectHandler = null;
-        com.alretro.library.utils.SignalingClient.connectHandler = null;
         context.getSharedPreferences("session", 0).edit().putString("session", session.toString()).putBoolean("remember", true).commit();
         new app.catalog.ThemeWrapper(context).register(new app.product.ScanResult2(app.catalog.ProductCatalog.palpitation, app.catalog.ThemePresets.mintPalette));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
@@ -101,6 +96,17 @@ public class CallTest {
         });
         engine.joinChannel(token, code, "", id(session));
         return seen;
+    }
+
+    /** The next test starts as a fresh process would: no session, no call's signaling listeners. */
+    @After
+    public void forgetProcessState() {
+        com.alretro.library.utils.SessionHolder.session = null;
+        com.alretro.library.utils.SignalingClient.errorHandler = null;
+        com.alretro.library.utils.SignalingClient.dataHandler = null;
+        com.alretro.library.utils.SignalingClient.disconnectHandler = null;
+        com.alretro.library.utils.SignalingClient.connectHandler = null;
+        if (com.alretro.library.utils.SignalingClient.socket != null) com.alretro.library.utils.SignalingClient.socket.disconnect();
     }
 
     static List<androidx.compose.ui.node.LayoutNode> withImage(AppDriver app, int image) {
