@@ -69,7 +69,7 @@ public class CallTest {
         return session.getAsJsonObject("user").get("id").getAsInt();
     }
 
-    /** Starts the app signed in as session's user (remembered where the app keeps it), owning one toy. */
+    /** Starts the app signed in as session's user (remembered where the app keeps it), owning one toy, on its modes. */
     static AppDriver startAs(JsonObject session) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("session", 0).edit().putString("session", session.toString()).putBoolean("remember", true).commit();
@@ -80,7 +80,6 @@ public class CallTest {
         app.waitFor("PALPITATION", 5000);
         app.click("Palpitation");
         app.waitFor("Mode streaming title", 5000);
-        app.click("Mode streaming title");
         return app;
     }
 
@@ -118,6 +117,7 @@ public class CallTest {
         JsonObject alice = register("meethost");
         JsonObject bob = register("meetguest");
         AppDriver app = startAs(alice);
+        app.click("Mode streaming title");
         app.click("Streaming create");
         app.waitFor("Meeting code", 5000);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -150,6 +150,7 @@ public class CallTest {
         String code = id(alice) + "-abcd-efgh";
         List<Integer> aliceSees = joinAsOther(alice, code);
         AppDriver app = startAs(bob);
+        app.click("Mode streaming title");
         app.click("Streaming join");
         app.click("Join");
         app.waitUntil(root -> !root.findAll(n -> "Filled.ErrorOutline".equals(n.props.get("image"))).isEmpty(), 3000, "the code error");
