@@ -1,0 +1,202 @@
+package app.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.alretro.connect.R;
+import com.alretro.host.AppDriver;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.agora.rtc2.IRtcEngineEventHandler;
+import io.agora.rtc2.RtcEngine;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Streaming meetings and calls (issue 10), from the start behind sign-in. The second participant is
+ * driven through the Agora engine stand-in with a handler of its own (one activity per sandbox).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallTest {
+
+    static JsonObject http(String method, String path, String json, String token) throws Exception {
+        return JsonParser.parseString(call(method, path, json, token)).getAsJsonObject();
+    }
+
+    static String call(String method, String path, String json, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.Servers.api().port() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Registers a user through the API server replacement (PIN read from its mail); gives the session. */
+    static JsonObject register(String name) throws Exception {
+        server.Servers.startAll();
+        String email = name + System.nanoTime() + "@example.com";
+        http("POST", "/auth/pin", "{\"email\":\"" + email + "\"}", null);
+        return http("POST", "/auth/register", "{\"username\":\"" + name + "\",\"email\":\"" + email
+                + "\",\"password\":\"secret123\",\"pin\":\"" + server.Servers.api().lastPinFor(email) + "\"}", null);
+    }
+
+    static int id(JsonObject session) {
+        return session.getAsJsonObject("user").get("id").getAsInt();
+    }
+
+    /** Starts the app signed in as session's user (remembered where the app keeps it), owning one toy, on its modes. */
+    static AppDriver startAs(JsonObject session) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("session", 0).edit().putString("session", session.toString()).putBoolean("remember", true).commit();
+        new app.catalog.ThemeWrapper(context).register(new app.product.ScanResult2(app.catalog.ProductCatalog.palpitation, app.catalog.ThemePresets.mintPalette));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_PHONE_STATE);
+        AppDriver app = AppDriver.start();
+        app.waitFor("PALPITATION", 5000);
+        app.click("Palpitation");
+        app.waitFor("Mode streaming title", 5000);
+        return app;
+    }
+
+    /** The other participant: joins code's channel through the engine stand-in with its own token. */
+    static List<Integer> joinAsOther(JsonObject session, String code) throws Exception {
+        String token = http("GET", "/agora/token2/" + code, null, session.get("token").getAsString()).get("token").getAsString();
+        List<Integer> seen = new ArrayList<>();
+        RtcEngine engine = RtcEngine.create(RuntimeEnvironment.getApplication(), "app", new IRtcEngineEventHandler() {
+            @Override
+            public void onUserJoined(int uid, int elapsed) {
+                seen.add(uid);
+            }
+        });
+        engine.joinChannel(token, code, "", id(session));
+        return seen;
+    }
+
+    /** The next test starts as a fresh process would: no session, no call's signaling listeners. */
+    @After
+    public void forgetProcessState() {
+        com.alretro.library.utils.SessionHolder.session = null;
+        com.alretro.library.utils.SignalingClient.errorHandler = null;
+        com.alretro.library.utils.SignalingClient.dataHandler = null;
+        com.alretro.library.utils.SignalingClient.disconnectHandler = null;
+        com.alretro.library.utils.SignalingClient.connectHandler = null;
+        if (com.alretro.library.utils.SignalingClient.socket != null) com.alretro.library.utils.SignalingClient.socket.disconnect();
+    }
+
+    static List<androidx.compose.ui.node.LayoutNode> withImage(AppDriver app, int image) {
+        return app.root().findAll(n -> Integer.valueOf(image).equals(n.props.get("image")));
+    }
+
+    @Test
+    public void aCreatedMeetingShowsItsCodeAndTheOneWhoJoinsWithIt() throws Exception {
+        JsonObject alice = register("meethost");
+        JsonObject bob = register("meetguest");
+        AppDriver app = startAs(alice);
+        app.click("Mode streaming title");
+        app.click("Streaming create");
+        app.waitFor("Meeting code", 5000);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String message = Shadows.shadowOf(dialog).getMessage().toString();
+        String code = message.substring(message.lastIndexOf(' ') + 1);
+        assertTrue(code, code.startsWith(id(alice) + "-"));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        app.idle();
+        ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        List<Integer> bobSees = joinAsOther(bob, code);
+        app.waitFor("meetguest", 5000);
+        assertNotNull(app.root().findByText("meethost"));
+        app.idle();
+        assertEquals(List.of(id(alice)), bobSees);
+
+        withImage(app, R.drawable.btn_mic).get(0).performClick();
+        app.waitUntil(root -> !withImage(app, R.drawable.btn_mic_off).isEmpty(), 3000, "the muted button");
+
+        withImage(app, R.drawable.btn_hangup).get(0).performClick();
+        app.waitUntil(root -> root.findByText("Meeting code") == null, 5000, "the meeting left");
+        assertEquals(List.of(id(bob)), RtcEngine.usersInChannel(code));
+    }
+
+    @Test
+    public void joiningByCodeNeedsACodeAndShowsTheHost() throws Exception {
+        JsonObject alice = register("codehost");
+        JsonObject bob = register("codeguest");
+        String code = id(alice) + "-abcd-efgh";
+        List<Integer> aliceSees = joinAsOther(alice, code);
+        AppDriver app = startAs(bob);
+        app.click("Mode streaming title");
+        app.click("Streaming join");
+        app.click("Join");
+        app.waitUntil(root -> !root.findAll(n -> "Filled.ErrorOutline".equals(n.props.get("image"))).isEmpty(), 3000, "the code error");
+        app.type(0, code);
+        app.click("Join");
+        app.waitFor("codehost", 5000);
+        assertEquals(List.of(id(bob)), aliceSees);
+    }
+
+    @Test
+    public void aFriendCallIsRungAcceptedAndHungUp() throws Exception {
+        JsonObject alice = register("ringer");
+        JsonObject bob = register("ringee");
+        call("GET", "/users/request/send/" + id(bob), null, alice.get("token").getAsString());
+        call("GET", "/users/request/accept/" + id(alice), null, bob.get("token").getAsString());
+        io.socket.client.IO.Options options = new io.socket.client.IO.Options();
+        options.auth = java.util.Map.of("token", bob.get("token").getAsString());
+        options.forceNew = true;
+        options.path = "/socket.io";
+        io.socket.client.Socket bobSocket = io.socket.client.IO.socket(RuntimeEnvironment.getApplication().getString(R.string.signaling_url), options);
+        List<Object> rings = new java.util.concurrent.CopyOnWriteArrayList<>();
+        bobSocket.on("incomingCall", args -> rings.add(args[0]));
+        bobSocket.connect();
+        AppDriver app = startAs(alice);
+        app.click("Mode friends title");
+        app.waitFor("ringee", 5000);
+        app.click("video");
+        app.click("Confirm");
+        app.waitFor("Call", 5000);
+        long end = System.currentTimeMillis() + 5000;
+        while (rings.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20);
+        org.json.JSONObject ring = (org.json.JSONObject) rings.get(0);
+        assertEquals(id(alice), ring.getJSONObject("caller").getInt("id"));
+        String channel = ring.getString("meetingId");
+
+        org.json.JSONObject answer = new org.json.JSONObject().put("caller", id(alice)).put("action", "accept");
+        bobSocket.emit("answer", answer);
+        app.waitUntil(root -> !withImage(app, R.drawable.btn_mic).isEmpty(), 5000, "the call");
+        List<Integer> bobSees = joinAsOther(bob, channel);
+        app.waitFor("ringee", 5000);
+        app.idle();
+        assertEquals(List.of(id(alice)), bobSees);
+
+        withImage(app, R.drawable.btn_hangup).get(0).performClick();
+        app.waitUntil(root -> withImage(app, R.drawable.btn_mic).isEmpty(), 5000, "the call left");
+        assertEquals(List.of(id(bob)), RtcEngine.usersInChannel(channel));
+        bobSocket.disconnect();
+    }
+}
