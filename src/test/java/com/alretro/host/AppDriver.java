@@ -95,6 +95,45 @@ public final class AppDriver {
         idle();
     }
 
+    /** Clicks the first node showing the drawable (buttons that show only an icon). */
+    public void clickImage(int drawable) {
+        List<LayoutNode> found = root().findAll(node -> Integer.valueOf(drawable).equals(node.props.get("image")));
+        if (found.isEmpty()) throw new AssertionError("no image " + drawable + " on screen:\n" + screen());
+        found.get(0).performClick();
+        idle();
+    }
+
+    /**
+     * Registers a user on the API server replacement (PIN, then register, as the sign-up screens do)
+     * and keeps its session where the app's sign-in keeps it with "remember me", so the next start
+     * begins signed in. Returns the session JSON the server answered.
+     */
+    public static String signUp(String username) {
+        server.Servers.startAll();
+        String email = username.toLowerCase(java.util.Locale.ROOT) + "@example.com";
+        post("auth/pin", "{\"email\":\"" + email + "\"}");
+        String session = post("auth/register", "{\"username\":\"" + username + "\",\"email\":\"" + email
+                + "\",\"password\":\"secret123\",\"pin\":\"" + server.Servers.api().lastPinFor(email) + "\"}");
+        com.alretro.library.utils.SessionHolder.session = null;
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit()
+                .putString("session", session).putBoolean("remember", true).commit();
+        return session;
+    }
+
+    private static String post(String path, String json) {
+        try {
+            java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(
+                    "http://127.0.0.1:" + server.Servers.api().port() + "/" + path).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            if (http.getResponseCode() != 200) throw new AssertionError(path + ": " + http.getResponseCode());
+            return new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Types into the index-th text field of the screen (in the order they show). */
     public void type(int index, String text) {
         List<LayoutNode> fields = root().findAll(node -> node.props.containsKey("onValueChange"));
