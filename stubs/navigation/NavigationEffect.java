@@ -1,6 +1,7 @@
 // Stand-in for the navigation lambdas the settings screen creates as navigation.NavigationEffect(controller,
 // variant): a Function0 (the screen's BackHandler and its dialog's actions) that pops the controller's
-// back stack.
+// back stack. Variant 3 (the settings screen's "Log out") signs out as the account deletion does
+// (DispatchingTask 18): the session is forgotten and "loginList" opens.
 package navigation;
 
 public final class NavigationEffect extends ke.k_2 implements je.ActionCallback {
@@ -15,7 +16,13 @@ public final class NavigationEffect extends ke.k_2 implements je.ActionCallback 
 
     @Override
     public Object invoke() {
+        if (variant == 3) {
+            com.alretro.library.utils.SessionStore.getInstance().clear();
+        }
         navController.popBackStack();
+        if (variant == 3) {
+            navController.navigate("loginList");
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the navigation lambdas the settings screen creates as navigation.NavigationHandler(controller,
 // variant): a Function0 (the screen's BackHandler and its dialog's actions) that pops the controller's
-// back stack.
+// back stack; called with a route (the settings items' onItemSelected), it opens that route.
 package navigation;
 
 public final class NavigationHandler extends ke.k_2 implements je.ActionCallback {
@@ -16,6 +16,12 @@ public final class NavigationHandler extends ke.k_2 implements je.ActionCallback
     @Override
     public Object invoke() {
         navController.popBackStack();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object route) {
+        navController.navigate((String) route);
         return kotlin.Unit.INSTANCE;
     }
 }
