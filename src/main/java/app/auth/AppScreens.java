@@ -363,13 +363,9 @@ public final class AppScreens {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            ke.k_2 onSave = new ke.k_2(0) {
-                @Override
-                public Object invoke() {
-                    ComposeComponents.saveUserProfile(usersApi, editState, context, userState);
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
+            // ProfileView.updateUser: a blank username shows t_field_required, a changed one is checked first.
+            je.a_2 onSave = new app.login2.AuthFormSubmitAction(errors, new app.i18n.LocalizedStrings(context),
+                    new app.api.AuthApi(context), editState, usersApi, context, userState);
             ComposeComponents.ProfileContent((android.net.Uri) avatarUri.getValue(), user, errors, true,
                     new app.login2.ActionRouter(errors, editState), (app.device.Presence) presence.getValue(),
                     onStatusChange, new ke.k_2(0) {
