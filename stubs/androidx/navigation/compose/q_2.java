@@ -1,6 +1,7 @@
 // Stand-in for the navigation click/back lambdas the files create as androidx.navigation.compose.q_2
-// (controller, variant): a Function0 that moves the controller. Variants 6 and 7 are the call screen's
-// home and friends buttons (navigate to "home" / "friends"); 15 is the device list's sign-in action
+// (controller, variant): a Function0 that moves the controller. Variants 6 and 7 are the friends screen's
+// "Add friend" and "Events" buttons (SearchFriendsScreen's onAddFriend / onEvents: navigate to "addFriends" /
+// "friendRequests"); 15 is the device list's sign-in action
 // (navigate to "loginList"); 16 its profile action (navigate to "profile"); every other variant is a
 // back button, a BackHandler or a dialog's confirm (pop the back stack).
 package androidx.navigation.compose;
@@ -19,10 +20,10 @@ public final class q_2 extends ke.k_2 implements je.ActionCallback {
     public Object invoke() {
         switch (variant) {
             case 6:
-                navController.navigate("home");
+                navController.navigate("addFriends");
                 break;
             case 7:
-                navController.navigate("friends");
+                navController.navigate("friendRequests");
                 break;
             case 15:
                 navController.navigate("loginList");
