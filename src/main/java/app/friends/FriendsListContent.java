@@ -10,7 +10,8 @@ import app.login2.CallIntention;
 
 /**
  * Content of the friends screen (variant 3): one row per friend whose name contains the search
- * query (ignoring case), with the name and two call buttons. The first button asks for a video call
+ * query (ignoring case), with the name, the friend's presence (StatusIndicator with its label; offline
+ * when the server sends none) and two call buttons. The first button asks for a video call
  * (onVideoCall gets a CallIntention with VIDEO), the second for an audio call (onAudioCall, AUDIO).
  */
 public final class FriendsListContent extends ke.k_2 implements je.f_2 {
@@ -43,6 +44,8 @@ public final class FriendsListContent extends ke.k_2 implements je.f_2 {
                 col.startMovableGroup(-18940781, user.getId());
                 Emit.node(col, -18940782, null, null, row -> {
                     TextKt.Text(name, null, 0L, null, row);
+                    app.status.ui.StatusIndicators.StatusIndicator(null, user.getStatus() == null
+                            ? app.device.Presence.OFFLINE : user.getStatus(), 0L, true, (j1.Composer) row, 0, 5);
                     ButtonKt.Button(action(onVideoCall, user, MediaType.VIDEO), null, true, label(MediaType.VIDEO.getValue()), row);
                     ButtonKt.Button(action(onAudioCall, user, MediaType.AUDIO), null, true, label(MediaType.AUDIO.getValue()), row);
                 });
