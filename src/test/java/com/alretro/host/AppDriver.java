@@ -95,6 +95,16 @@ public final class AppDriver {
         idle();
     }
 
+    /** Clicks the button with this text in the latest Android dialog (the app's confirm dialogs). */
+    public void clickDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        if (dialog != null) dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        if (found.isEmpty()) throw new AssertionError("no dialog button \"" + text + "\"");
+        found.get(found.size() - 1).performClick();
+        idle();
+    }
+
     /** Clicks the first node showing the drawable (buttons that show only an icon). */
     public void clickImage(int drawable) {
         List<LayoutNode> found = root().findAll(node -> Integer.valueOf(drawable).equals(node.props.get("image")));
@@ -114,10 +124,20 @@ public final class AppDriver {
         post("auth/pin", "{\"email\":\"" + email + "\"}");
         String session = post("auth/register", "{\"username\":\"" + username + "\",\"email\":\"" + email
                 + "\",\"password\":\"secret123\",\"pin\":\"" + server.Servers.api().lastPinFor(email) + "\"}");
+        remember(session);
+        return session;
+    }
+
+    /** Keeps the session where the app's sign-in keeps it with "remember me" (the next start is this user's). */
+    public static void remember(String session) {
         com.alretro.library.utils.SessionHolder.session = null;
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit()
                 .putString("session", session).putBoolean("remember", true).commit();
-        return session;
+    }
+
+    /** The user id in a session JSON. */
+    public static int idOf(String session) {
+        return com.google.gson.JsonParser.parseString(session).getAsJsonObject().getAsJsonObject("user").get("id").getAsInt();
     }
 
     private static String post(String path, String json) {

@@ -1,0 +1,111 @@
+package app.login2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import com.alretro.connect.R;
+import com.alretro.host.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.api.ApiStore;
+
+/** Profile and settings (issue 7), signed in from the start, through the settings tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    private static ApiStore store() {
+        return server.Servers.api().store();
+    }
+
+    private static AppDriver openSettings(String item) {
+        AppDriver app = AppDriver.start();
+        app.clickImage(R.drawable.ic_settings_outline);
+        app.click(item);
+        return app;
+    }
+
+    @Test
+    public void editedNameIsSavedAndShownAfterANewStart() {
+        int id = AppDriver.idOf(AppDriver.signUp("Pamela"));
+        AppDriver app = openSettings("Profile title");
+        app.type(0, "Pamela2");
+        app.click("Save changes");
+        app.waitUntil(root -> "Pamela2".equals(store().ownUser(id).get("username")), 5000, "the saved name");
+
+        AppDriver again = openSettings("Profile title");
+        assertFalse(again.root().findAll(n -> "Pamela2".equals(n.props.get("value"))).isEmpty());
+    }
+
+    @Test
+    public void savingABlankNameShowsTheRequiredMessageAndSavesNothing() throws Exception {
+        int id = AppDriver.idOf(AppDriver.signUp("Petra"));
+        AppDriver app = openSettings("Profile title");
+        app.type(0, " ");
+        app.click("Save changes");
+        app.waitUntil(root -> !root.findAll(n -> "Field required".equals(n.props.get("error"))).isEmpty(), 3000,
+                "the field's message");
+        Thread.sleep(300);
+        assertEquals("Petra", store().ownUser(id).get("username"));
+    }
+
+    @Test
+    public void emailSearchOffHidesTheUserFromAnotherUsersSearch() {
+        int searcher = AppDriver.idOf(AppDriver.signUp("Pablo"));
+        AppDriver.signUp("Priscilla");
+        assertEquals(1, store().search(searcher, "priscilla@example.com").size());
+        AppDriver app = openSettings("Additional settings");
+        app.root().findAll(n -> "switch".equals(n.props.get("role"))).get(0).performClick();
+        app.waitUntil(root -> store().search(searcher, "priscilla@example.com").isEmpty(), 5000, "the search to miss");
+        assertEquals(1, store().search(searcher, "priscil").size());
+    }
+
+    @Test
+    public void pickedLanguageIsKeptAndAppliedAtTheNextStart() {
+        AppDriver.signUp("Paloma");
+        java.util.Locale before = java.util.Locale.getDefault();
+        try {
+            openSettings("Language title").click("español");
+            AppDriver again = AppDriver.start();
+            assertEquals("es", again.activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        } finally {
+            prefs().edit().remove("language").commit();
+            java.util.Locale.setDefault(before);
+        }
+    }
+
+    private static android.content.SharedPreferences prefs() {
+        return org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("shared-preferences", 0);
+    }
+
+    @Test
+    public void logOutGoesBackToTheLoginScreenAlsoAfterANewStart() {
+        AppDriver.signUp("Pietro");
+        AppDriver app = openSettings("Log out");
+        app.waitFor("Log in", 3000);
+        assertNotNull(AppDriver.start().root().findByText("Log in"));
+    }
+
+    @Test
+    public void deletedAccountIsGoneAndTheLoginScreenShows() {
+        int id = AppDriver.idOf(AppDriver.signUp("Penny"));
+        AppDriver app = openSettings("Additional settings");
+        app.click("Delete account");
+        app.clickDialog("Confirm");
+        app.waitFor("Log in", 3000);
+        app.waitUntil(root -> !exists(id), 5000, "the account to go");
+        assertFalse(exists(id));
+    }
+
+    private static boolean exists(int id) {
+        try {
+            store().ownUser(id);
+            return true;
+        } catch (ApiStore.ApiError e) {
+            return false;
+        }
+    }
+}
