@@ -1,7 +1,7 @@
 // Stand-in for the navigation click/back lambdas the files create as androidx.navigation.compose.q_2
 // (controller, variant): a Function0 that moves the controller. Variants 6 and 7 are the friends screen's
 // "Add friend" and "Events" buttons (SearchFriendsScreen's onAddFriend / onEvents: navigate to "addFriends" /
-// "friendRequests"); 15 is the device list's sign-in action
+// "friendRequests"); 1 is the additional settings' blacklist row (navigate to "blacklist"); 15 is the device list's sign-in action
 // (navigate to "loginList"); 16 its profile action (navigate to "profile"); every other variant is a
 // back button, a BackHandler or a dialog's confirm (pop the back stack).
 package androidx.navigation.compose;
@@ -19,6 +19,9 @@ public final class q_2 extends ke.k_2 implements je.ActionCallback {
     @Override
     public Object invoke() {
         switch (variant) {
+            case 1:
+                navController.navigate("blacklist");
+                break;
             case 6:
                 navController.navigate("addFriends");
                 break;
