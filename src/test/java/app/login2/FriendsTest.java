@@ -1,5 +1,11 @@
 package app.login2;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.node.LayoutNode;
+
 import com.alretro.connect.R;
 import com.alretro.host.AppDriver;
 
@@ -7,53 +13,108 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.api.ApiStore;
+
+/** Friends (issue 8): two users registered on the API server replacement, each signed in from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsTest {
-    static String SESSION;
-    public void explore() throws Exception {
-        AppDriver.signUp("Zed");
-        AppDriver.signUp("Yan");
+
+    private static ApiStore store() {
+        return server.Servers.api().store();
+    }
+
+    private static AppDriver friendsTab(String session) {
+        AppDriver.remember(session);
         AppDriver app = AppDriver.start();
         app.clickImage(R.drawable.ic_friends_outline);
-        app.type(0, "zed");
-        app.root().findAll(n -> "Filled.Send".equals(n.props.get("image"))).get(0).performClick(); Thread.sleep(800); System.out.println("SCREEN sent\n" + app.screen());
+        return app;
     }
-    @Test public void search() throws Exception {
-        SESSION = AppDriver.signUp("Xavi");
-        AppDriver.signUp("Walt");
-        AppDriver app = AppDriver.start();
-        app.clickImage(R.drawable.ic_friends_outline);
-        app.click("Add friend");
-        app.type(0, "xav");
-        app.root().findAll(n -> "Add friend".equals(n.getText()) && "button".equals(n.props.get("role"))).get(0).performClick();
-        Thread.sleep(1000); app.idle();
-        System.out.println("SERVER " + server.Servers.api().store().requests(1) + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        com.alretro.library.utils.SessionHolder.session = null;
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit().putString("session", SESSION).commit();
-        AppDriver x = AppDriver.start();
-        x.clickImage(R.drawable.ic_friends_outline);
-        x.click("Events");
-        Thread.sleep(1000);
-        x.click("Walt");
-        x.clickDialog("Confirm");
-        Thread.sleep(800);
-        System.out.println("SERVER " + server.Servers.api().store().friends(1));
-        x.clickImage(R.drawable.ic_friends_outline);
-        Thread.sleep(800);
-        System.out.println("SCREEN friends\n" + x.screen());
-        x.clickImage(R.drawable.ic_settings_outline);
-        x.click("Additional settings");
-        x.click("Blacklist title");
-        Thread.sleep(500);
-        System.out.println("SCREEN bl\n" + x.screen());
-        x.root().findAll(n -> n.props.get("onClick") != null).forEach(n -> System.out.println("CLICK " + n.describe() + " / " + (n.children.isEmpty() ? "" : n.children.get(0).describe())));
+
+    private static void clickButton(AppDriver app, String text) {
+        app.root().findAll(n -> text.equals(n.getText()) && "button".equals(n.props.get("role"))).get(0).performClick();
+        app.idle();
     }
-    public void delete() throws Exception {
-        AppDriver.signUp("Vera");
-        AppDriver app = AppDriver.start();
+
+    private static void send(AppDriver app) {
+        app.root().findAll(n -> "Filled.Send".equals(n.props.get("image"))).get(0).performClick();
+        app.idle();
+    }
+
+    /** Settings, additional settings, its blacklist row, then the blacklist's add button. */
+    private static void openBlacklistAdd(AppDriver app) {
         app.clickImage(R.drawable.ic_settings_outline);
         app.click("Additional settings");
-        app.click("Delete account");
-        System.out.println("SCREEN del\n" + com.alretro.host.AppHost.ScreenPrinter.print(app.activity));
+        app.root().findAll(n -> "AutoMirrored.Filled.ArrowBack".equals(n.props.get("image"))).get(0).performClick();
+        app.waitFor("Blacklist add", 3000);
+        app.click("Blacklist add");
+    }
+
+    @Test
+    public void requestByUsernameAcceptedShowsBothAsFriendsWithPresence() {
+        String xenia = AppDriver.signUp("Xenia");
+        String wolfram = AppDriver.signUp("Wolfram");
+        int xeniaId = AppDriver.idOf(xenia);
+        int wolframId = AppDriver.idOf(wolfram);
+
+        AppDriver asker = friendsTab(wolfram);
+        asker.click("Add friend");
+        asker.type(0, "xeni");
+        clickButton(asker, "Add friend");
+        asker.waitUntil(root -> store().requests(xeniaId).size() == 1, 5000, "the request on the server");
+
+        AppDriver answerer = friendsTab(xenia);
+        answerer.click("Events");
+        answerer.waitFor("Wolfram", 5000);
+        answerer.click("Wolfram");
+        answerer.clickDialog("Confirm");
+        answerer.waitUntil(root -> store().friends(xeniaId).size() == 1, 5000, "the friendship on the server");
+        answerer.clickImage(R.drawable.ic_friends_outline);
+        answerer.waitFor("Wolfram", 5000);
+        String presence = "online".equals(store().presenceOf(wolframId)) ? "Status online" : "Offline mode";
+        LayoutNode row = answerer.root().findByText("Wolfram").parent;
+        assertNotNull(row.findByText(presence));
+
+        friendsTab(wolfram).waitFor("Xenia", 5000);
+    }
+
+    @Test
+    public void blacklistedFriendLeavesTheListAndTheSearch() {
+        String victor = AppDriver.signUp("Victor");
+        int victorId = AppDriver.idOf(victor);
+        int ursulaId = AppDriver.idOf(AppDriver.signUp("Ursula"));
+        store().sendRequest(victorId, ursulaId);
+        store().acceptRequest(ursulaId, victorId);
+        AppDriver app = friendsTab(victor);
+        app.waitFor("Ursula", 5000);
+
+        openBlacklistAdd(app);
+        app.type(0, "ursu");
+        send(app);
+        app.waitFor("Ursula", 5000);
+        app.click("Ursula");
+        app.clickDialog("Confirm");
+        app.clickDialog("Blacklist add");
+        app.waitUntil(root -> store().blacklist(victorId).size() == 1, 5000, "the blacklist on the server");
+
+        send(app);
+        app.waitUntil(root -> root.findByText("Ursula") == null, 5000, "Ursula gone from the search");
+        app.clickImage(R.drawable.ic_friends_outline);
+        app.waitFor("Friends", 3000);
+        assertNull(app.root().findByText("Ursula"));
+        assertEquals(0, store().friends(victorId).size());
+    }
+
+    @Test
+    public void searchWithAnEmptyFieldClearsTheResults() {
+        AppDriver.signUp("Tamsin");
+        String sam = AppDriver.signUp("Samir");
+        AppDriver app = friendsTab(sam);
+        openBlacklistAdd(app);
+        app.type(0, "tams");
+        send(app);
+        app.waitFor("Tamsin", 5000);
+        app.type(0, "");
+        send(app);
+        app.waitUntil(root -> root.findByText("Tamsin") == null, 5000, "the results cleared");
     }
 }
