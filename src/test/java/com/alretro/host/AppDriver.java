@@ -32,6 +32,7 @@ public final class AppDriver {
     /** Starts the servers and the app, as the README's start command does. */
     public static AppDriver start() {
         server.Servers.startAll();
+        com.alretro.library.utils.SessionHolder.session = null; // a new process: the app reads the kept session
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.idle();
         return driver;
@@ -130,7 +131,6 @@ public final class AppDriver {
 
     /** Keeps the session where the app's sign-in keeps it with "remember me" (the next start is this user's). */
     public static void remember(String session) {
-        com.alretro.library.utils.SessionHolder.session = null;
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit()
                 .putString("session", session).putBoolean("remember", true).commit();
     }
