@@ -32,6 +32,7 @@ public final class AppDriver {
     /** Starts the servers and the app, as the README's start command does. */
     public static AppDriver start() {
         server.Servers.startAll();
+        com.alretro.library.utils.SessionHolder.session = null; // a new process: the app reads the kept session
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.idle();
         return driver;
@@ -95,12 +96,62 @@ public final class AppDriver {
         idle();
     }
 
-    /** Clicks the clickable parent of the first image shown with this resource id or icon name. */
+    /** Clicks the first image shown with this resource id or icon name. */
     public void clickImage(Object image) {
         List<LayoutNode> found = root().findAll(node -> image.equals(node.props.get("image")));
         if (found.isEmpty()) throw new AssertionError("no image " + image + " on screen:\n" + screen());
-        found.get(0).parent.performClick();
+        found.get(0).performClick();
         idle();
+    }
+
+    /** Clicks the button with this text in the latest Android dialog (the app's confirm dialogs). */
+    public void clickDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        if (dialog != null) dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        if (found.isEmpty()) throw new AssertionError("no dialog button \"" + text + "\"");
+        found.get(found.size() - 1).performClick();
+        idle();
+    }
+
+    /**
+     * Registers a user on the API server replacement (PIN, then register, as the sign-up screens do)
+     * and keeps its session where the app's sign-in keeps it with "remember me", so the next start
+     * begins signed in. Returns the session JSON the server answered.
+     */
+    public static String signUp(String username) {
+        server.Servers.startAll();
+        String email = username.toLowerCase(java.util.Locale.ROOT) + "@example.com";
+        post("auth/pin", "{\"email\":\"" + email + "\"}");
+        String session = post("auth/register", "{\"username\":\"" + username + "\",\"email\":\"" + email
+                + "\",\"password\":\"secret123\",\"pin\":\"" + server.Servers.api().lastPinFor(email) + "\"}");
+        remember(session);
+        return session;
+    }
+
+    /** Keeps the session where the app's sign-in keeps it with "remember me" (the next start is this user's). */
+    public static void remember(String session) {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit()
+                .putString("session", session).putBoolean("remember", true).commit();
+    }
+
+    /** The user id in a session JSON. */
+    public static int idOf(String session) {
+        return com.google.gson.JsonParser.parseString(session).getAsJsonObject().getAsJsonObject("user").get("id").getAsInt();
+    }
+
+    private static String post(String path, String json) {
+        try {
+            java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(
+                    "http://127.0.0.1:" + server.Servers.api().port() + "/" + path).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            if (http.getResponseCode() != 200) throw new AssertionError(path + ": " + http.getResponseCode());
+            return new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Types into the index-th text field of the screen (in the order they show). */

@@ -1,0 +1,120 @@
+package app.login2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.alretro.connect.R;
+import com.alretro.host.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.api.ApiStore;
+
+/** Friends (issue 8): two users registered on the API server replacement, each signed in from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class FriendsTest {
+
+    private static ApiStore store() {
+        return server.Servers.api().store();
+    }
+
+    private static AppDriver friendsTab(String session) {
+        AppDriver.remember(session);
+        AppDriver app = AppDriver.start();
+        app.clickImage(R.drawable.ic_friends_outline);
+        return app;
+    }
+
+    private static void clickButton(AppDriver app, String text) {
+        app.root().findAll(n -> text.equals(n.getText()) && "button".equals(n.props.get("role"))).get(0).performClick();
+        app.idle();
+    }
+
+    private static void send(AppDriver app) {
+        app.root().findAll(n -> "Filled.Send".equals(n.props.get("image"))).get(0).performClick();
+        app.idle();
+    }
+
+    /** Settings, additional settings, its blacklist row, then the blacklist's add button. */
+    private static void openBlacklistAdd(AppDriver app) {
+        app.clickImage(R.drawable.ic_settings_outline);
+        app.click("Additional settings");
+        app.root().findAll(n -> "AutoMirrored.Filled.ArrowBack".equals(n.props.get("image"))).get(0).performClick();
+        app.waitFor("Blacklist add", 3000);
+        app.click("Blacklist add");
+    }
+
+    @Test
+    public void requestByUsernameAcceptedShowsBothAsFriendsWithPresence() {
+        String xenia = AppDriver.signUp("Xenia");
+        String wolfram = AppDriver.signUp("Wolfram");
+        int xeniaId = AppDriver.idOf(xenia);
+        int wolframId = AppDriver.idOf(wolfram);
+
+        AppDriver asker = friendsTab(wolfram);
+        asker.click("Add friend");
+        asker.type(0, "xeni");
+        clickButton(asker, "Add friend");
+        asker.waitUntil(root -> store().requests(xeniaId).size() == 1, 5000, "the request on the server");
+
+        AppDriver answerer = friendsTab(xenia);
+        answerer.click("Events");
+        answerer.waitFor("Wolfram", 5000);
+        answerer.click("Wolfram");
+        answerer.clickDialog("Confirm");
+        answerer.waitUntil(root -> store().friends(xeniaId).size() == 1, 5000, "the friendship on the server");
+        answerer.clickImage(R.drawable.ic_friends_outline);
+        answerer.waitFor("Wolfram", 5000);
+        String presence = "online".equals(store().presenceOf(wolframId)) ? "Status online" : "Offline mode";
+        LayoutNode row = answerer.root().findByText("Wolfram").parent;
+        assertNotNull(row.findByText(presence));
+
+        friendsTab(wolfram).waitFor("Xenia", 5000);
+    }
+
+    @Test
+    public void blacklistedFriendLeavesTheListAndTheSearch() {
+        String victor = AppDriver.signUp("Victor");
+        int victorId = AppDriver.idOf(victor);
+        int ursulaId = AppDriver.idOf(AppDriver.signUp("Ursula"));
+        store().sendRequest(victorId, ursulaId);
+        store().acceptRequest(ursulaId, victorId);
+        AppDriver app = friendsTab(victor);
+        app.waitFor("Ursula", 5000);
+
+        openBlacklistAdd(app);
+        app.type(0, "ursu");
+        send(app);
+        app.waitFor("Ursula", 5000);
+        app.click("Ursula");
+        app.clickDialog("Confirm");
+        app.clickDialog("Blacklist add");
+        app.waitUntil(root -> store().blacklist(victorId).size() == 1, 5000, "the blacklist on the server");
+
+        send(app);
+        app.waitUntil(root -> root.findByText("Ursula") == null, 5000, "Ursula gone from the search");
+        app.clickImage(R.drawable.ic_friends_outline);
+        app.waitFor("Friends", 3000);
+        assertNull(app.root().findByText("Ursula"));
+        assertEquals(0, store().friends(victorId).size());
+    }
+
+    @Test
+    public void searchWithAnEmptyFieldClearsTheResults() {
+        AppDriver.signUp("Tamsin");
+        String sam = AppDriver.signUp("Samir");
+        AppDriver app = friendsTab(sam);
+        openBlacklistAdd(app);
+        app.type(0, "tams");
+        send(app);
+        app.waitFor("Tamsin", 5000);
+        app.type(0, "");
+        send(app);
+        app.waitUntil(root -> root.findByText("Tamsin") == null, 5000, "the results cleared");
+    }
+}
