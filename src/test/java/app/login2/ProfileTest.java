@@ -37,7 +37,8 @@ public class ProfileTest {
         app.waitUntil(root -> "Pamela2".equals(store().ownUser(id).get("username")), 5000, "the saved name");
 
         AppDriver again = openSettings("Profile title");
-        assertFalse(again.root().findAll(n -> "Pamela2".equals(n.props.get("value"))).isEmpty());
+        again.waitUntil(root -> !root.findAll(n -> "Pamela2".equals(n.props.get("value"))).isEmpty(), 5000,
+                "the saved name in the profile");
     }
 
     @Test
