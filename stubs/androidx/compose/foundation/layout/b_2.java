@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.internal.Modifiers;
 
-public class b_2 implements u0.t_2 {
+public class b_2 implements u0.t_2, app.meeting2.t_2 {
     public static final b_2 a = new b_2();
 
     public final u1.m_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
