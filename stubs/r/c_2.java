@@ -20,7 +20,8 @@ public class c_2 {
 
     /**
      * The remembered setter lambda of a state ({ value -> state.value = value }); index is the case of
-     * the merged lambda class it was compiled into (all of them write their argument into the state).
+     * the merged lambda class it was compiled into (all of them write their argument into the state, but
+     * 3: the add-device button's rotation finished-listener, which turns its toggle back to false).
      */
     public static Object l(MutableState<Object> state, int index, Composer composer) {
         Object setter = new StateSetter(state, index);
@@ -52,7 +53,7 @@ public class c_2 {
 
         @Override
         public Object invoke(Object value) {
-            state.setValue(value);
+            state.setValue(index == 3 ? Boolean.FALSE : value);
             return kotlin.Unit.INSTANCE;
         }
     }

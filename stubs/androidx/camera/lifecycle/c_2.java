@@ -1,7 +1,8 @@
 // Stand-in for CameraX's androidx.camera.lifecycle.ProcessCameraProvider under the obfuscated name the
 // files use (androidx.camera.lifecycle.c_2; plain camera stand-in). f is the process-wide instance,
 // a the lock, b the future of its initialisation, e the CameraX host. Use cases bound to a lifecycle
-// owner are bound while the owner is not destroyed; unbindAll releases them.
+// owner are bound while the owner is not destroyed; unbindAll releases them. deliver(frame) is the
+// camera showing a frame to the bound analysis.
 package androidx.camera.lifecycle;
 
 import androidx.camera.core.Camera;
@@ -101,6 +102,21 @@ public final class c_2 {
             }
             return false;
         }
+    }
+
+    /** The camera shows a frame: the first bound ImageAnalysis gets it; false when none is bound. */
+    public boolean deliver(app.core.FrameProxy frame) {
+        synchronized (a) {
+            for (List<UseCase> list : bound.values()) {
+                for (UseCase useCase : list) {
+                    if (useCase instanceof androidx.camera.core.ImageAnalysis) {
+                        return ((androidx.camera.core.ImageAnalysis) useCase).deliver(frame);
+                    }
+                }
+            }
+        }
+        frame.close();
+        return false;
     }
 
     private void unbindOwner(LifecycleOwner owner) {

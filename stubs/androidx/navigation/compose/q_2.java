@@ -1,7 +1,7 @@
 // Stand-in for the navigation click/back lambdas the files create as androidx.navigation.compose.q_2
 // (controller, variant): a Function0 that moves the controller. Variants 6 and 7 are the call screen's
-// home and friends buttons (navigate to "home" / "friends"); 15 is the device list's sign-in action
-// (navigate to "loginList"); 16 its profile action (navigate to "profile"); every other variant is a
+// home and friends buttons (navigate to "home" / "friends"); 15 is the device list's add button
+// (navigate to "addDevice"); 16 its sign-in image button (navigate to "loginList"); every other variant is a
 // back button, a BackHandler or a dialog's confirm (pop the back stack).
 package androidx.navigation.compose;
 
@@ -25,10 +25,10 @@ public final class q_2 extends ke.k_2 implements je.ActionCallback {
                 navController.navigate("friends");
                 break;
             case 15:
-                navController.navigate("loginList");
+                navController.navigate("addDevice");
                 break;
             case 16:
-                navController.navigate("profile");
+                navController.navigate("loginList");
                 break;
             default:
                 navController.popBackStack();

@@ -9,7 +9,7 @@ import app.login.NavGraphRoutes;
  * (StartupNavigator) moves on to "home" or "loginList", the choice appRoot also remembers in
  * startRoute. Routes: "splash" (the video), "loginList", "login", "signUp" (NavGraphRoutes 13, 14,
  * 15), "home" with its optional productCode and selectedProduct (the product screen,
- * androidx.navigation.compose.r_2 variant 1 over the products' store), "calling/{user}?type={type}"
+ * androidx.navigation.compose.r_2 variant 1 over the products' store), "addDevice" (the QR scan screen, 8), "calling/{user}?type={type}"
  * (NavGraphRoutes 9) and the joined call "call?channel=...&token=...&role=...&type=..." (10).
  */
 public final class RouterContent extends ke.k_2 implements je.e_2 {
@@ -63,6 +63,7 @@ public final class RouterContent extends ke.k_2 implements je.e_2 {
             route(graph, "signUp", 639485211, new NavGraphRoutes(nav, 15));
             route(graph, "home?productCode={productCode}&selectedProduct={selectedProduct}", 1390122522,
                     new androidx.navigation.compose.r_2(themeWrapper, 1, navController));
+            route(graph, "addDevice", 1906181115, new NavGraphRoutes(nav, 8));
             route(graph, "calling/{user}?type={type}", -1154721095, new NavGraphRoutes(nav, 9));
             route(graph, "call?channel={channel}&token={token}&role={role}&type={type}", 300838136,
                     new NavGraphRoutes(nav, 10));
