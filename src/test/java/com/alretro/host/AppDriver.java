@@ -95,6 +95,18 @@ public final class AppDriver {
         idle();
     }
 
+    /** Runs the pointer gesture ("onTap", "onLongPress") nearest on or above the node showing text. */
+    public void gesture(String text, String gesture) {
+        for (LayoutNode node = root().findByText(text); node != null; node = node.parent) {
+            if (node.props.get(gesture) instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) node.props.get(gesture)).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + gesture + " at \"" + text + "\":\n" + screen());
+    }
+
     /** Types into the index-th text field of the screen (in the order they show). */
     public void type(int index, String text) {
         List<LayoutNode> fields = root().findAll(node -> node.props.containsKey("onValueChange"));

@@ -48,7 +48,7 @@ public final class AppOwnedProductTypeAdapter extends t_2 {
             // null part.
             if (product == null || theme == null)
                 throw new Exception("Could not deserialize AppOwnedProduct from input!");
-            return new ScanResult2(product, theme);
+            return new app.auth.ScanResult2(product, theme);
         } catch (Throwable th) {
             throw rethrow(th);
         }

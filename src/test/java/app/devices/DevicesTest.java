@@ -1,0 +1,140 @@
+package app.devices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.graphics.ImageFormat;
+import android.media.Image;
+
+import androidx.camera.core.ImageInfo;
+import androidx.camera.lifecycle.c_2;
+
+import app.catalog.ProductCatalog;
+import app.catalog.ThemeWrapper;
+import app.core.FrameProxy;
+
+import com.alretro.connect.R;
+import com.alretro.host.AppDriver;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Devices (issue 11): toys added by their QR code through the camera, listed, kept and removed. */
+@RunWith(RobolectricTestRunner.class)
+public class DevicesTest {
+
+    /** The application of the running test (Robolectric makes one per test). */
+    static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static final String PALPITATION = ProductCatalog.palpitation.getName().toUpperCase();
+
+    @Test
+    public void aToyShownByItsQrCodeIsListedKeptAfterANewStartAndRemoved() throws Exception {
+        AppDriver app = startSignedIn("ada");
+        openScanner(app);
+        assertTrue(show(ProductCatalog.palpitation.getQrCode()));
+        app.waitFor(PALPITATION, 5000);
+
+        AppDriver again = AppDriver.start();
+        again.waitFor(PALPITATION, 5000);
+        again.gesture(ProductCatalog.palpitation.getName(), "onLongPress");
+        again.gesture(ProductCatalog.palpitation.getName(), "onTap");
+        String theme = new ThemeWrapper(context()).getAll().get(0).getTheme().getName();
+        again.waitFor("Do you want to remove " + theme + " " + ProductCatalog.palpitation.getName() + "?", 2000);
+        again.click("OK");
+        assertNull(again.root().findByText(PALPITATION));
+        assertTrue(new ThemeWrapper(context()).getAll().isEmpty());
+    }
+
+    @Test
+    public void aQrCodeThatNamesNoProductSaysNoDeviceWasFound() throws Exception {
+        AppDriver app = startSignedIn("bob");
+        openScanner(app);
+        show("http://shop.example/productos/nothing/");
+        app.waitUntil(root -> ShadowAlertDialog.getLatestAlertDialog() != null, 5000, "a dialog");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(context().getString(R.string.t_device_scan_not_found), Shadows.shadowOf(dialog).getTitle().toString());
+        assertTrue(new ThemeWrapper(context()).getAll().isEmpty());
+    }
+
+    /** Registers a user on the API server replacement and keeps the session where the app keeps it, then starts. */
+    static AppDriver startSignedIn(String name) throws Exception {
+        server.Servers.startAll();
+        name = name + System.nanoTime();
+        String mail = name + "@example.com";
+        post("/auth/pin", "{\"email\":\"" + mail + "\"}");
+        String session = post("/auth/register", "{\"username\":\"" + name + "\",\"email\":\"" + mail
+                + "\",\"password\":\"Secret123!\",\"pin\":\"" + server.Servers.api().lastPinFor(mail) + "\"}");
+        com.alretro.library.utils.SessionHolder.session = null;
+        context().getSharedPreferences("session", 0).edit().putString("session", session).putBoolean("remember", true).commit();
+        AppDriver app = AppDriver.start();
+        app.waitFor(context().getString(R.string.t_devices_title), 5000);
+        return app;
+    }
+
+    private static String post(String path, String json) throws Exception {
+        URL url = new URL("http://127.0.0.1:" + server.Servers.api().port() + path);
+        HttpURLConnection http = (HttpURLConnection) url.openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The device list's add button (its click runs after a one-second animation), camera allowed. */
+    private static void openScanner(AppDriver app) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        app.root().findAll(n -> Integer.valueOf(R.drawable.ic_add).equals(n.props.get("image"))).get(0).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        app.waitFor(context().getString(R.string.t_hint_scan_device), 2000);
+    }
+
+    /** The camera shows a QR code of text: one YUV_420_888 frame whose luminance holds it. */
+    private static boolean show(String text) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        ByteBuffer luminance = ByteBuffer.allocate(200 * 200);
+        for (int y = 0; y < 200; y++) {
+            for (int x = 0; x < 200; x++) {
+                luminance.put((byte) (matrix.get(x, y) ? 0 : 255));
+            }
+        }
+        Image.Plane plane = new Image.Plane() {
+            public int getRowStride() { return 200; }
+            public int getPixelStride() { return 1; }
+            public ByteBuffer getBuffer() { return luminance; }
+        };
+        Image image = new Image() {
+            public int getFormat() { return ImageFormat.YUV_420_888; }
+            public int getWidth() { return 200; }
+            public int getHeight() { return 200; }
+            public long getTimestamp() { return 0; }
+            public int getTransform() { return 0; }
+            public int getScalingMode() { return 0; }
+            public Image.Plane[] getPlanes() { return new Image.Plane[] {plane}; }
+            public void close() { }
+        };
+        return c_2.f.deliver(new FrameProxy(image, new ImageInfo(0, 0)));
+    }
+}
