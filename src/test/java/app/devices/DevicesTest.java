@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.media.Image;
@@ -13,7 +17,10 @@ import androidx.camera.core.ImageInfo;
 import androidx.camera.lifecycle.c_2;
 
 import app.catalog.ProductCatalog;
+import app.catalog.ThemePresets;
 import app.catalog.ThemeWrapper;
+import app.device.Product;
+import app.product.ScanResult2;
 import app.core.FrameProxy;
 
 import com.alretro.connect.R;
@@ -37,7 +44,10 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Devices (issue 11): toys added by their QR code through the camera, listed, kept and removed. */
+/**
+ * Devices (issue 11): toys added by their QR code through the camera, listed, kept and removed; a listed
+ * toy that is picked is found by the BLE scan and connected.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesTest {
 
@@ -75,6 +85,21 @@ public class DevicesTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(context().getString(R.string.t_device_scan_not_found), Shadows.shadowOf(dialog).getTitle().toString());
         assertTrue(new ThemeWrapper(context()).getAll().isEmpty());
+    }
+
+    @Test
+    public void pickingAListedToyConnectsToTheAdvertiserThatTheScanSees() throws Exception {
+        BluetoothAdapter adapter = ((BluetoothManager) context().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        BluetoothDevice toy = adapter.getRemoteDevice("00:11:22:33:44:55");
+        Shadows.shadowOf(toy).setName(Product.PALPITATION.getName());
+        Shadows.shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(toy, null, -40, 0));
+        new ThemeWrapper(context()).register(new ScanResult2(ProductCatalog.palpitation, ThemePresets.mintPalette));
+        AppDriver app = startSignedIn("cy");
+        app.waitFor(PALPITATION, 5000);
+        app.gesture(ProductCatalog.palpitation.getName(), "onTap");
+        app.waitFor(context().getString(R.string.t_mode_classic_title), 5000);
+        assertEquals(1, Shadows.shadowOf(toy).getBluetoothGatts().size());
+        assertTrue(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getActiveScans().isEmpty());
     }
 
     /** Registers a user on the API server replacement and keeps the session where the app keeps it, then starts. */
