@@ -103,7 +103,7 @@ public class DevicesTest {
     }
 
     /** Registers a user on the API server replacement and keeps the session where the app keeps it, then starts. */
-    static AppDriver startSignedIn(String name) throws Exception {
+    public static AppDriver startSignedIn(String name) throws Exception {
         server.Servers.startAll();
         name = name + System.nanoTime();
         String mail = name + "@example.com";

@@ -1,0 +1,109 @@
+package app.modes;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import app.catalog.ProductCatalog;
+import app.catalog.ThemePresets;
+import app.catalog.ThemeWrapper;
+import app.device.Motor;
+import app.device.Product;
+import app.devices.DevicesTest;
+import app.product.ScanResult2;
+
+import com.alretro.connect.R;
+import com.alretro.host.AppDriver;
+import com.alretro.library.utils.BleManager;
+import com.alretro.library.utils.BleTarget;
+import com.alretro.library.utils.SessionHolder;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+/** Control modes (issue 12): what a mode's input turns into on a Palpitation toy (Motor table MOTOR_1). */
+@RunWith(RobolectricTestRunner.class)
+public class ModesTest {
+
+    private static final Motor MOTOR = Product.PALPITATION.getMotors().get(0);
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Signed in, the owned Palpitation picked in the device list, then the mode tile with this title. */
+    private static AppDriver open(int modeTitle) throws Exception {
+        new ThemeWrapper(context()).register(new ScanResult2(ProductCatalog.palpitation, ThemePresets.mintPalette));
+        AppDriver app = DevicesTest.startSignedIn("modes");
+        app.gesture(ProductCatalog.palpitation.getName(), "onTap");
+        app.waitFor(context().getString(modeTitle), 5000);
+        app.click(context().getString(modeTitle));
+        return app;
+    }
+
+    /**
+     * The toy's GATT with its services found, held by the BleManager the app holds now, as start() and the
+     * scan leave it. (The app makes a new BleManager on each pass of its root content, which the Compose
+     * stand-in runs on every recomposition, so the one that scanned is gone by the time a mode shows.)
+     */
+    private static BluetoothGatt connectToy() {
+        BleManager ble = SessionHolder.getBle();
+        BluetoothManager manager = (BluetoothManager) context().getSystemService(Context.BLUETOOTH_SERVICE);
+        BluetoothDevice toy = manager.getAdapter().getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(toy).setName(Product.PALPITATION.getName());
+        BluetoothGatt gatt = ShadowBluetoothGatt.newInstance(toy);
+        shadowOf(gatt).setGattCallback(ble.gattCallback);
+        BluetoothGattService service = new BluetoothGattService(Product.PALPITATION.getServiceUUID(), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        service.addCharacteristic(new BluetoothGattCharacteristic(Product.PALPITATION.getCharacteristicUUID(),
+                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+        shadowOf(gatt).addDiscoverableService(service);
+        ble.getConnections().put(new BleTarget(Product.PALPITATION), true);
+        gatt.discoverServices();
+        return gatt;
+    }
+
+    private static String written(BluetoothGatt gatt) {
+        byte[] bytes = shadowOf(gatt).getLatestWrittenBytes();
+        return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void classicModeButtonWritesTheMotorTablesMode() throws Exception {
+        AppDriver app = open(R.string.t_mode_classic_title);
+        app.waitFor("mode 3", 2000);
+        BluetoothGatt gatt = connectToy();
+        app.click("mode 3");
+        assertEquals(new String(MOTOR.getModes()[3], StandardCharsets.UTF_8), written(gatt));
+    }
+
+    @Test
+    public void shakingDrivesTheSpeedAndLeavingStopsTheToy() throws Exception {
+        SensorManager sensors = (SensorManager) context().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        AppDriver app = open(R.string.t_mode_shake_title);
+        BluetoothGatt gatt = connectToy();
+        Thread.sleep(250); // the listener takes one event per 200 ms of real time
+        // |x| + |y| + |z| = 30: 20 over the threshold of 10, half of the 0..40 range.
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[] {20f, -6f, 4f}).build());
+        assertEquals(new String(MOTOR.getValues()[(MOTOR.getModes().length - 1) / 2], StandardCharsets.UTF_8), written(gatt));
+        app.controller.pause().stop().destroy();
+        assertEquals(new String(MOTOR.getValues()[0], StandardCharsets.UTF_8), written(gatt));
+    }
+}
