@@ -26,12 +26,15 @@ import com.alretro.library.utils.BleManager;
 import com.alretro.library.utils.BleTarget;
 import com.alretro.library.utils.SessionHolder;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -89,6 +92,31 @@ public class ModesTest {
         BluetoothGatt gatt = connectToy();
         app.click("mode 3");
         assertEquals(new String(MOTOR.getModes()[3], StandardCharsets.UTF_8), written(gatt));
+    }
+
+    @Test
+    public void microphoneLevelDrivesTheSpeed() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        // Every sample 10000 of 32768: about -10.3 dBFS, 0.79 of the -50..0 dB range: speed 12 of 0..16.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInDirectBuffer(ByteBuffer buffer, int size, boolean blocking) {
+                buffer.order(ByteOrder.LITTLE_ENDIAN); // 16-bit PCM as a microphone gives it
+                for (int i = 0; i < size / 2; i++) {
+                    buffer.putShort(2 * i, (short) 10000);
+                }
+                return size;
+            }
+        });
+        AppDriver app = open(R.string.t_mode_microphone_title);
+        BluetoothGatt gatt = connectToy();
+        long end = System.currentTimeMillis() + 3000;
+        while (written(gatt) == null && System.currentTimeMillis() < end) {
+            app.idle();
+            Thread.sleep(50);
+        }
+        app.waitFor("-10 dB", 2000);
+        assertEquals("MotorValue:12;", written(gatt));
     }
 
     @Test
