@@ -1,6 +1,7 @@
 package app.modes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothDevice;
@@ -95,7 +96,7 @@ public class ModesTest {
     }
 
     @Test
-    public void microphoneLevelDrivesTheSpeed() throws Exception {
+    public void microphoneLevelDrivesTheSpeedUntilTheScreenIsDestroyed() throws Exception {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         // Every sample 10000 of 32768: about -10.3 dBFS, 0.79 of the -50..0 dB range: speed 12 of 0..16.
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
@@ -117,6 +118,10 @@ public class ModesTest {
         }
         app.waitFor("-10 dB", 2000);
         assertEquals("MotorValue:12;", written(gatt));
+        // Destroying the screen stops the sampling thread after its current block.
+        app.controller.pause().stop().destroy();
+        Thread.sleep(300);
+        assertTrue(Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("microphone-level")));
     }
 
     @Test
