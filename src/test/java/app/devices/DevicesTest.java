@@ -36,6 +36,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +58,12 @@ public class DevicesTest {
     }
 
     static final String PALPITATION = ProductCatalog.palpitation.getName().toUpperCase();
+
+    /** The app keeps its session in a static holder: the next test starts signed out. */
+    @After
+    public void signOut() {
+        com.alretro.library.utils.SessionHolder.session = null;
+    }
 
     @Test
     public void aToyShownByItsQrCodeIsListedKeptAfterANewStartAndRemoved() throws Exception {

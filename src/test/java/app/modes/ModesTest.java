@@ -31,6 +31,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -84,6 +85,12 @@ public class ModesTest {
     private static String written(BluetoothGatt gatt) {
         byte[] bytes = shadowOf(gatt).getLatestWrittenBytes();
         return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    /** The app keeps its session in a static holder: the next test starts signed out. */
+    @After
+    public void signOut() {
+        com.alretro.library.utils.SessionHolder.session = null;
     }
 
     @Test
