@@ -1,9 +1,10 @@
 // Stand-in for the navigation click/back lambdas the files create as androidx.navigation.compose.q_2
 // (controller, variant): a Function0 that moves the controller. Variants 6 and 7 are the friends screen's
 // "Add friend" and "Events" buttons (SearchFriendsScreen's onAddFriend / onEvents: navigate to "addFriends" /
-// "friendRequests"); 1 is the additional settings' blacklist row (navigate to "blacklist"); 12 and 13 are the sign-in form's "Forgot
-// password" and "Sign up" (navigate to "login", the password reset form, and "signUp"); 15 is the device list's sign-in action
-// (navigate to "loginList"); 16 its profile action (navigate to "profile"); every other variant is a
+// "friendRequests"); 1 is the additional settings' blacklist row (navigate to "blacklist"); 12 and 13 are the
+// sign-in form's "Forgot password" and "Sign up" (navigate to "login", the password reset form, and
+// "signUp"); 15 is the device list's add button (navigate to "addDevice"); 16 its sign-in image button
+// (navigate to "loginList"); every other variant is a
 // back button, a BackHandler or a dialog's confirm (pop the back stack).
 package androidx.navigation.compose;
 
@@ -36,10 +37,10 @@ public final class q_2 extends ke.k_2 implements je.ActionCallback {
                 navController.navigate("signUp");
                 break;
             case 15:
-                navController.navigate("loginList");
+                navController.navigate("addDevice");
                 break;
             case 16:
-                navController.navigate("profile");
+                navController.navigate("loginList");
                 break;
             default:
                 navController.popBackStack();

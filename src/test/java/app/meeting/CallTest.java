@@ -78,7 +78,7 @@ public class CallTest {
                 android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_PHONE_STATE);
         AppDriver app = AppDriver.start();
         app.waitFor("PALPITATION", 5000);
-        app.click("Palpitation");
+        app.gesture("Palpitation", "onTap");
         app.waitFor("Mode streaming title", 5000);
         return app;
     }
