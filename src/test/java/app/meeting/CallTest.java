@@ -23,7 +23,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -98,16 +97,6 @@ public class CallTest {
     }
 
     /** The next test starts as a fresh process would: no session, no call's signaling listeners. */
-    @After
-    public void forgetProcessState() {
-        com.alretro.library.utils.SessionHolder.session = null;
-        com.alretro.library.utils.SignalingClient.errorHandler = null;
-        com.alretro.library.utils.SignalingClient.dataHandler = null;
-        com.alretro.library.utils.SignalingClient.disconnectHandler = null;
-        com.alretro.library.utils.SignalingClient.connectHandler = null;
-        if (com.alretro.library.utils.SignalingClient.socket != null) com.alretro.library.utils.SignalingClient.socket.disconnect();
-    }
-
     static List<androidx.compose.ui.node.LayoutNode> withImage(AppDriver app, int image) {
         return app.root().findAll(n -> Integer.valueOf(image).equals(n.props.get("image")));
     }

@@ -32,10 +32,27 @@ public final class AppDriver {
     /** Starts the servers and the app, as the README's start command does. */
     public static AppDriver start() {
         server.Servers.startAll();
-        com.alretro.library.utils.SessionHolder.session = null; // a new process: the app reads the kept session
+        newProcess();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.idle();
         return driver;
+    }
+
+    /** What a new process starts with: no session held in memory, no signaling socket or listeners. */
+    private static void newProcess() {
+        com.alretro.library.utils.SessionHolder.session = null;
+        if (com.alretro.library.utils.SignalingClient.socket != null) {
+            com.alretro.library.utils.SignalingClient.socket.disconnect();
+        }
+        com.alretro.library.utils.SignalingClient.socket = null;
+        com.alretro.library.utils.SignalingClient.listener = null;
+        com.alretro.library.utils.SignalingClient.connectHandler = null;
+        com.alretro.library.utils.SignalingClient.disconnectHandler = null;
+        com.alretro.library.utils.SignalingClient.errorHandler = null;
+        com.alretro.library.utils.SignalingClient.incomingCallHandler = null;
+        com.alretro.library.utils.SignalingClient.dataHandler = null;
+        com.alretro.library.utils.SignalingClient.pendingItems = null;
+        com.alretro.library.utils.SignalingClient.headerCache.clear();
     }
 
     public void idle() {
