@@ -3,7 +3,10 @@
 // position on recomposition, so remembered values survive), builds the node tree through the Applier
 // (each node's children are re-applied in emission order at endNode when they changed), keeps the
 // CompositionLocal scopes and queues RememberObserver callbacks and side effects until the pass ends.
-// Skipping is never done (getSkipping() is false): every composition pass runs every body.
+// A state read is recorded against the innermost restart group's scope; a write recomposes only the
+// invalidated scopes, each by running its updateScope block in place (recomposeScopes), and a restart
+// group that is neither invalid nor holds an invalid scope is skipped when its parameters are unchanged
+// (getSkipping(); skipToGroupEnd keeps its slots and nodes).
 // The member names the files call besides the real ones are one-line aliases inherited from j1.i_2
 // (obfuscated) and runtime.Composer (readable). The other class names (j1.y_2, j1.ComposerImpl,
 // runtime.ComposerImpl, ...) are empty subclasses; the instance a composition uses is created by create()
@@ -50,6 +53,11 @@ public class ComposerImpl implements Composer, composer.ComposerBase {
         Function0<?> factory;
         List<Object> appliedChildren = Collections.emptyList();
         RecomposeScopeImpl scope;
+        // Where the group sits (for recomposing a restart group alone): its parent, compound key hash and
+        // the CompositionLocals in force where it starts.
+        Group parent;
+        int hash;
+        PersistentCompositionLocalMap locals;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -94,6 +102,8 @@ public class ComposerImpl implements Composer, composer.ComposerBase {
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private boolean composing;
+    /** The groups of the scopes this pass recomposes (a group holding one of them is not skipped). */
+    private final ArrayList<Group> invalidGroups = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
     protected ComposerImpl(Applier<?> applier, CompositionImpl composition) {
@@ -112,6 +122,7 @@ public class ComposerImpl implements Composer, composer.ComposerBase {
         Frame top = frames.isEmpty() ? null : frames.get(frames.size() - 1);
         inserting = top != null && top.inserting;
         compoundKeyHash = top == null ? 0 : top.hash;
+        skipping = computeSkipping();
         M = inserting;
         N = compoundKeyHash;
         compoundKey = compoundKeyHash;
@@ -119,7 +130,14 @@ public class ComposerImpl implements Composer, composer.ComposerBase {
 
     // ---- a composition pass ----
 
-    void compose(Function2<? super Composer, ? super Integer, ?> content) {
+    void compose(Function2<? super Composer, ? super Integer, ?> content, java.util.Collection<RecomposeScopeImpl> invalid) {
+        invalidGroups.clear();
+        for (RecomposeScopeImpl scope : invalid) {
+            if (scope.group != null) {
+                scope.invalid = true;
+                invalidGroups.add(scope.group);
+            }
+        }
         frames.clear();
         nodes.clear();
         locals.clear();
@@ -152,10 +170,150 @@ public class ComposerImpl implements Composer, composer.ComposerBase {
             composing = false;
             frames.clear();
             nodes.clear();
+            invalidGroups.clear();
             applier.onEndChanges();
             sync();
         }
         dispatchEffects();
+    }
+
+    /**
+     * Recomposes only the given restart scopes (outermost first), each by running its updateScope block
+     * in place: the groups around it keep their slots and nodes. Returns false (nothing done) when a
+     * scope (or every restart group above it) has no block, so the whole content must be composed.
+     */
+    boolean recomposeScopes(java.util.Collection<RecomposeScopeImpl> invalid) {
+        ArrayList<Group> targets = new ArrayList<>();
+        for (RecomposeScopeImpl scope : invalid) {
+            Group g = scope.group;
+            if (g != null && !attached(g)) {
+                continue;
+            }
+            while (g != null && (g.scope == null || g.scope.block == null)) {
+                g = g.parent;
+            }
+            if (g == null) {
+                return false;
+            }
+            g.scope.invalid = true;
+            if (!targets.contains(g)) {
+                targets.add(g);
+            }
+        }
+        invalidGroups.clear();
+        invalidGroups.addAll(targets);
+        targets.sort(java.util.Comparator.comparingInt(ComposerImpl::depth));
+        for (Group g : targets) {
+            // A block that cannot run its group (an app restart lambda not in the build yet) leaves the
+            // work to the restart group above it, or to the whole content.
+            while (g.scope.invalid && attached(g) && !recomposeGroup(g)) {
+                do {
+                    g = g.parent;
+                } while (g != null && (g.scope == null || g.scope.block == null));
+                if (g == null) {
+                    invalidGroups.clear();
+                    return false;
+                }
+                g.scope.invalid = true;
+                invalidGroups.add(g);
+            }
+        }
+        invalidGroups.clear();
+        dispatchEffects();
+        return true;
+    }
+
+    /** Whether the group is still in the slot table (not dropped by a pass that did not reach it). */
+    private boolean attached(Group g) {
+        for (; g.parent != null; g = g.parent) {
+            if (!g.parent.children.contains(g)) {
+                return false;
+            }
+        }
+        return g == root;
+    }
+
+    private static int depth(Group g) {
+        int depth = 0;
+        for (Group p = g.parent; p != null; p = p.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
+    private boolean recomposeGroup(Group g) {
+        ArrayList<Group> path = new ArrayList<>();
+        for (Group p = g.parent; p != null; p = p.parent) {
+            path.add(0, p);
+        }
+        frames.clear();
+        nodes.clear();
+        locals.clear();
+        locals.add(g.locals == null ? composition.parentLocals() : g.locals);
+        int nodeAt = 0;
+        for (int i = 0; i < path.size(); i++) {
+            Group p = path.get(i);
+            Frame frame = new Frame(p, false, i == 0 ? 0 : p.hash);
+            frame.slot = p.slots.size();
+            frame.child = p.children.indexOf(i + 1 < path.size() ? path.get(i + 1) : g);
+            frames.add(frame);
+            if (p.node != null) {
+                nodeAt = i;
+            }
+        }
+        NodeFrame nodeFrame = new NodeFrame(nodeAt == 0 ? applier.getCurrent() : path.get(nodeAt).node, path.get(nodeAt));
+        nodes.add(nodeFrame);
+        // The nodes of the groups before this one stay in the nearest node above it.
+        for (int i = nodeAt; i < path.size(); i++) {
+            Frame frame = frames.get(i);
+            for (int c = 0; c < frame.child; c++) {
+                keepNodes(frame.group.children.get(c));
+            }
+        }
+        Frame parentFrame = frames.get(frames.size() - 1);
+        int at = parentFrame.child;
+        composing = true;
+        sync();
+        applier.onBeginChanges();
+        try {
+            try {
+                g.scope.block.invoke(this, 1);
+            } catch (RuntimeException e) {
+                if (frames.size() == path.size() && parentFrame.child == at) {
+                    return false;
+                }
+                throw e;
+            }
+            while (frames.size() > path.size()) {
+                end(top().isNode);
+            }
+            for (int i = path.size() - 1; i >= nodeAt; i--) {
+                Group p = path.get(i);
+                int after = p.children.indexOf(i + 1 < path.size() ? path.get(i + 1) : g) + 1;
+                for (int c = Math.max(after, frames.get(i).child); c < p.children.size(); c++) {
+                    keepNodes(p.children.get(c));
+                }
+            }
+            applyChildren(nodeFrame, nodeAt != 0);
+            return true;
+        } finally {
+            composing = false;
+            frames.clear();
+            nodes.clear();
+            applier.onEndChanges();
+            sync();
+        }
+    }
+
+    /** The scope of the innermost restart group being composed (the one a state read belongs to). */
+    RecomposeScopeImpl currentReadScope() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            RecomposeScopeImpl scope = frames.get(i).group.scope;
+            if (scope != null) {
+                return scope;
+            }
+        }
+        return null;
     }
 
     /** Forgets every remembered value and clears the node tree. */
@@ -184,6 +342,13 @@ public class ComposerImpl implements Composer, composer.ComposerBase {
         sideEffects.clear();
         for (Function0<?> effect : effects) {
             effect.invoke();
+        }
+    }
+
+    /** A scope invalidated during this pass: the restart groups holding it are not skipped. */
+    void invalidatedWhileComposing(RecomposeScopeImpl scope) {
+        if (scope.group != null) {
+            invalidGroups.add(scope.group);
         }
     }
 
@@ -220,10 +385,13 @@ public class ComposerImpl implements Composer, composer.ComposerBase {
         boolean fresh = group == null;
         if (fresh) {
             group = new Group(key, dataKey);
+            group.parent = parentGroup;
             parentGroup.children.add(parent.child, group);
         }
         parent.child++;
         int hash = (Integer.rotateLeft(parent.hash, 3) ^ key) + (dataKey == null ? 0 : dataKey.hashCode() * 31);
+        group.hash = hash;
+        group.locals = locals.isEmpty() ? null : locals.get(locals.size() - 1);
         Frame frame = new Frame(group, parent.inserting || fresh, hash);
         frames.add(frame);
         sync();
@@ -282,6 +450,9 @@ public class ComposerImpl implements Composer, composer.ComposerBase {
         if (frame.group.scope == null) {
             frame.group.scope = new RecomposeScopeImpl(composition);
         }
+        frame.group.scope.group = frame.group;
+        frame.group.scope.invalid = false;
+        sync();
         return this;
     }
 
@@ -351,7 +522,26 @@ public class ComposerImpl implements Composer, composer.ComposerBase {
 
     @Override
     public boolean getSkipping() {
-        return false;
+        return computeSkipping();
+    }
+
+    /** As Compose: not inserting, and the innermost restart scope is neither invalid nor holds one that is. */
+    private boolean computeSkipping() {
+        if (!composing || frames.isEmpty() || top().inserting) {
+            return false;
+        }
+        RecomposeScopeImpl scope = currentReadScope();
+        if (scope == null || scope.invalid) {
+            return false;
+        }
+        for (Group g : invalidGroups) {
+            for (Group p = g; p != null; p = p.parent) {
+                if (p.scope == scope) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     @Override

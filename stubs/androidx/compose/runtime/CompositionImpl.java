@@ -1,7 +1,8 @@
 // Stand-in for Compose's androidx.compose.runtime.CompositionImpl: holds the content, its composer (slot
 // table) and the Applier. setContent composes at once on the calling thread; a state write read by the
-// composition (or an invalidated RecomposeScope) posts one recomposition of the whole content to the
-// main looper; remembered values are kept by position.
+// composition posts one recomposition to the main looper: of the restart scopes that read it (or were
+// invalidated), or of the whole content when it was read outside any restart group; remembered values
+// are kept by position.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -24,6 +25,8 @@ public class CompositionImpl implements Composition {
     private int selfInvalidatedPasses;
     private static final int MAX_SELF_INVALIDATED_PASSES = 25;
     private Handler handler;
+    private boolean invalidAll;
+    private final java.util.LinkedHashSet<RecomposeScopeImpl> invalidScopes = new java.util.LinkedHashSet<>();
 
     public CompositionImpl(Applier<?> applier, CompositionContext parent) {
         this.applier = applier;
@@ -34,6 +37,11 @@ public class CompositionImpl implements Composition {
     /** The composition composing on this thread, if any (state reads register with it). */
     public static CompositionImpl currentComposing() {
         return COMPOSING.get();
+    }
+
+    /** The restart scope a state read now belongs to (null outside any restart group). */
+    public RecomposeScopeImpl currentReadScope() {
+        return composer.currentReadScope();
     }
 
     /** Hook for read observers; reads are tracked per composition by the state objects themselves. */
@@ -62,6 +70,9 @@ public class CompositionImpl implements Composition {
             throw new IllegalStateException("The composition is disposed");
         }
         this.content = content;
+        synchronized (this) {
+            invalidAll = true;
+        }
         recompose();
     }
 
@@ -70,12 +81,22 @@ public class CompositionImpl implements Composition {
         if (disposed) {
             return;
         }
-        scheduled = false;
+        boolean all;
+        java.util.List<RecomposeScopeImpl> scopes;
+        synchronized (this) {
+            scheduled = false;
+            all = invalidAll;
+            invalidAll = false;
+            scopes = new java.util.ArrayList<>(invalidScopes);
+            invalidScopes.clear();
+        }
         CompositionImpl previous = COMPOSING.get();
         COMPOSING.set(this);
         invalidWhileComposing = false;
         try {
-            composer.compose(content);
+            if (all || !composer.recomposeScopes(scopes)) {
+                composer.compose(content, scopes);
+            }
         } finally {
             if (previous == null) {
                 COMPOSING.remove();
@@ -88,7 +109,7 @@ public class CompositionImpl implements Composition {
             // A state read by this composition was written while it composed: compose again, but stop a
             // composition that keeps writing what it reads from looping for ever.
             if (++selfInvalidatedPasses <= MAX_SELF_INVALIDATED_PASSES) {
-                invalidate();
+                schedule();
             } else {
                 android.util.Log.w("Composition", "Composition keeps invalidating itself; not recomposing again");
                 selfInvalidatedPasses = 0;
@@ -98,8 +119,28 @@ public class CompositionImpl implements Composition {
         }
     }
 
-    /** Schedules a recomposition on the main looper (once, however many invalidations come). */
+    /** Schedules a recomposition of the whole content on the main looper. */
     public void invalidate() {
+        synchronized (this) {
+            invalidAll = true;
+        }
+        schedule();
+    }
+
+    /** Schedules a recomposition of one restart scope. */
+    void invalidateScope(RecomposeScopeImpl scope) {
+        synchronized (this) {
+            scope.invalid = true;
+            invalidScopes.add(scope);
+            if (composer.isComposing() && COMPOSING.get() == this) {
+                composer.invalidatedWhileComposing(scope);
+            }
+        }
+        schedule();
+    }
+
+    /** Schedules a recomposition on the main looper (once, however many invalidations come). */
+    private void schedule() {
         synchronized (this) {
             if (disposed) {
                 return;

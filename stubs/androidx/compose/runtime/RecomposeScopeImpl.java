@@ -1,5 +1,6 @@
 // Stand-in for Compose's androidx.compose.runtime.RecomposeScopeImpl: the scope of one restart group.
-// Invalidating it recomposes the whole composition from its root (remembered values kept by position).
+// Invalidating it recomposes this restart group alone (its updateScope block run in place), or the whole
+// composition when no restart group at or above it has a block.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -8,6 +9,9 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope, j1.
         j1.ScopeUpdateScope, runtime.RecomposeScope, runtime.RecomposeScopeImpl, app.runtime.RecomposeScope {
     final CompositionImpl composition;
     Function2<? super Composer, ? super Integer, ?> block;
+    /** The restart group the scope belongs to (null for a scope asked for outside any restart group). */
+    ComposerImpl.Group group;
+    volatile boolean invalid;
 
     public RecomposeScopeImpl(CompositionImpl composition) {
         this.composition = composition;
@@ -21,7 +25,7 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope, j1.
     @Override
     public void invalidate() {
         if (composition != null) {
-            composition.invalidate();
+            composition.invalidateScope(this);
         }
     }
 }

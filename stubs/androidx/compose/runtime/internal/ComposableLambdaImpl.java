@@ -15,6 +15,8 @@ public class ComposableLambdaImpl implements ComposableLambda {
     private final int key;
     private final boolean tracked;
     private Object block;
+    /** The restart scopes that ran this lambda since its block last changed (recomposed when it changes). */
+    private final java.util.ArrayList<androidx.compose.runtime.RecomposeScope> scopes = new java.util.ArrayList<>();
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
@@ -35,17 +37,39 @@ public class ComposableLambdaImpl implements ComposableLambda {
     }
 
     public void update(Object block) {
-        this.block = block;
+        if (this.block != block) {
+            boolean first = this.block == null;
+            this.block = block;
+            if (!first && tracked) {
+                java.util.List<androidx.compose.runtime.RecomposeScope> ran = new java.util.ArrayList<>(scopes);
+                scopes.clear();
+                for (androidx.compose.runtime.RecomposeScope scope : ran) {
+                    scope.invalidate();
+                }
+            }
+        }
     }
 
     private Composer start(Object composer) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
+        androidx.compose.runtime.RecomposeScope scope = c.getCurrentRecomposeScope();
+        if (tracked && !scopes.contains(scope)) {
+            scopes.add(scope);
+        }
         return c;
     }
 
-    private static void finish(Composer c) {
-        c.endRestartGroup();
+    /** Ends the restart group; recomposing its scope runs this lambda again with the same arguments. */
+    private static void finish(Composer c, Function2<Composer, Integer, Object> again) {
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(again);
+        }
+    }
+
+    private static Object same(Object changed) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) changed).intValue()) | 1;
     }
 
     @Override
@@ -53,7 +77,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
     public Object invoke(Object composer, Object changed) {
         Composer c = start(composer);
         Object result = ((Function2<Object, Object, Object>) block).invoke(c, changed);
-        finish(c);
+        finish(c, (nc, ch) -> invoke(nc, same(changed)));
         return result;
     }
 
@@ -62,7 +86,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = start(composer);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
-        finish(c);
+        finish(c, (nc, ch) -> invoke(p1, nc, same(changed)));
         return result;
     }
 
@@ -71,7 +95,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Composer c = start(composer);
         Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
-        finish(c);
+        finish(c, (nc, ch) -> invoke(p1, p2, nc, same(changed)));
         return result;
     }
 
@@ -81,7 +105,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
         Composer c = start(composer);
         Object result = ((Function5<Object, Object, Object, Object, Object, Object>) block)
                 .invoke(p1, p2, p3, c, changed);
-        finish(c);
+        finish(c, (nc, ch) -> invoke(p1, p2, p3, nc, same(changed)));
         return result;
     }
 
@@ -91,7 +115,7 @@ public class ComposableLambdaImpl implements ComposableLambda {
         Composer c = start(composer);
         Object result = ((Function6<Object, Object, Object, Object, Object, Object, Object>) block)
                 .invoke(p1, p2, p3, p4, c, changed);
-        finish(c);
+        finish(c, (nc, ch) -> invoke(p1, p2, p3, p4, nc, same(changed)));
         return result;
     }
 
