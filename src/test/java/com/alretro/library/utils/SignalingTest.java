@@ -9,7 +9,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+
+import app.catalog.ProductCatalog;
+import app.catalog.ThemePresets;
+import app.catalog.ThemeWrapper;
 import app.device.ChatMessage;
+import app.device.Product;
+import app.product.ScanResult2;
 import app.device.SignalingData;
 import app.device.SignalingMessage;
 
@@ -39,6 +50,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Servers;
 
@@ -89,6 +102,8 @@ public class SignalingTest {
         if (bob != null) bob.close();
         if (app != null) app.controller.pause().stop().destroy();
         SessionHolder.session = null;
+        SignalingClient.errorHandler = SignalingClient.dataHandler = SignalingClient.disconnectHandler = SignalingClient.connectHandler = null;
+        if (SignalingClient.socket != null) SignalingClient.socket.disconnect();
     }
 
     /** Alice and Bob are friends; Alice's session is saved and the app starts with it. */
@@ -164,6 +179,53 @@ public class SignalingTest {
         bobSends(new SignalingData(new ChatMessage("bobc", "Hi Alice"), null, null, null, null));
         app.waitFor("bobc: Hi Alice", 5000);
         app.waitFor("alicec: Hi Bob", 1000);
+    }
+
+    /** Alice hosts a meeting with her toy (connected over Robolectric's GATT); Bob, given control, moves its mode. */
+    @Test
+    public void aFriendGivenControlDrivesTheHostsToyUntilRevoked() throws Exception {
+        new ThemeWrapper(context).register(new ScanResult2(ProductCatalog.palpitation, ThemePresets.mintPalette));
+        aliceSignedIn("r");
+        bobOnline();
+        app.waitFor("PALPITATION", 5000);
+        app.click("Palpitation");
+        // The toy the app's BleManager has selected and connected (as GattCallback leaves it).
+        BleManager ble = SessionHolder.ble;
+        ble.selectedProduct = ProductCatalog.palpitation;
+        BluetoothDevice toy = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE))
+                .getAdapter().getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(toy).setName(Product.PALPITATION.getName());
+        BluetoothGatt gatt = ShadowBluetoothGatt.newInstance(toy);
+        shadowOf(gatt).setGattCallback(ble.gattCallback);
+        BluetoothGattService service = new BluetoothGattService(Product.PALPITATION.getServiceUUID(), 0);
+        service.addCharacteristic(new BluetoothGattCharacteristic(Product.PALPITATION.getCharacteristicUUID(), 8, 16));
+        shadowOf(gatt).addDiscoverableService(service);
+        ble.getConnections().put(new BleTarget(Product.PALPITATION), false);
+        gatt.discoverServices();
+
+        app.click("Mode streaming title");
+        app.click("Streaming create");
+        app.waitFor("Meeting code", 5000);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        String message = shadowOf(dialog).getMessage().toString();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        RtcEngine.create(context, "bob", new IRtcEngineEventHandler() { }).joinChannel("t", message.substring(message.lastIndexOf(' ') + 1), "", bobId);
+        app.waitFor("bobr", 5000);
+
+        app.click("bobr");
+        app.click("Participant control allow");
+        waitTrue(() -> bobGot.stream().anyMatch(m -> m.contains("\"remoteController\":" + bobId)));
+        bobSends(new SignalingData(null, null, new java.util.ArrayList<>(ProductCatalog.palpitation.getDefaultConfiguration().getSignalingData()), null, null));
+        bobSends(model.UserPatchKt.UserPatch(3));
+        waitTrue(() -> {
+            app.idle();
+            byte[] written = shadowOf(gatt).getLatestWrittenBytes();
+            return written != null && "MotorMode:03;".equals(new String(written, StandardCharsets.UTF_8));
+        });
+
+        app.click("bobr");
+        app.click("Participant control revoke");
+        waitTrue(() -> bobGot.stream().anyMatch(m -> m.contains("\"remoteController\":false")));
     }
 
     @Test
