@@ -101,9 +101,6 @@ public class SignalingTest {
     public void endBoth() {
         if (bob != null) bob.close();
         if (app != null) app.controller.pause().stop().destroy();
-        SessionHolder.session = null;
-        SignalingClient.errorHandler = SignalingClient.dataHandler = SignalingClient.disconnectHandler = SignalingClient.connectHandler = null;
-        if (SignalingClient.socket != null) SignalingClient.socket.disconnect();
     }
 
     /** Alice and Bob are friends; Alice's session is saved and the app starts with it. */
@@ -188,7 +185,7 @@ public class SignalingTest {
         aliceSignedIn("r");
         bobOnline();
         app.waitFor("PALPITATION", 5000);
-        app.click("Palpitation");
+        app.gesture("Palpitation", "onTap");
         // The toy the app's BleManager has selected and connected (as GattCallback leaves it).
         BleManager ble = SessionHolder.ble;
         ble.selectedProduct = ProductCatalog.palpitation;
