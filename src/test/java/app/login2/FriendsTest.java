@@ -105,6 +105,27 @@ public class FriendsTest {
     }
 
     @Test
+    public void flaggingAUserSendsTheChosenReason() {
+        String rita = AppDriver.signUp("Rita");
+        int ritaId = AppDriver.idOf(rita);
+        int quentinId = AppDriver.idOf(AppDriver.signUp("Quentin"));
+        AppDriver app = friendsTab(rita);
+        openBlacklistAdd(app);
+        app.type(0, "quen");
+        send(app);
+        app.waitFor("Quentin", 5000);
+        app.click("Quentin");
+        app.clickDialog("Confirm");
+        app.clickDialog("Blacklist and flag");
+        android.app.AlertDialog reasons = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        reasons.getListView().performItemClick(null, 1, 1);
+        app.clickDialog("Confirm");
+        app.waitUntil(root -> store().flags().size() == 1, 5000, "the flag on the server");
+        ApiStore.Flag flag = store().flags().get(0);
+        assertEquals(ritaId + " " + quentinId + " Abuse", flag.reporter + " " + flag.reported + " " + flag.reason);
+    }
+
+    @Test
     public void searchWithAnEmptyFieldClearsTheResults() {
         AppDriver.signUp("Tamsin");
         String sam = AppDriver.signUp("Samir");
