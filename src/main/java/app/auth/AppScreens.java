@@ -366,8 +366,8 @@ public final class AppScreens {
     /**
      * The profile route: the signed-in user's edit-profile screen (ComposeComponents.ProfileContent). Edits
      * go to the edit state and clear the field messages (ActionRouter kind 2); a status picked (a Presence)
-     * is sent to the server (ActionRouter kind 1); save sends the edited user (saveUserProfile). Without a
-     * signed-in user the route goes back.
+     * in the picker that "Edit status" opens is sent to the server (ActionRouter kind 1); save sends the
+     * edited user (saveUserProfile). Without a signed-in user the route goes back.
      */
     public static void ProfileScreen(androidx.navigation.NavController navController, Object composerParam,
             int changed, int defaults) {
@@ -382,6 +382,8 @@ public final class AppScreens {
         j1.j1_2 presence = state(c, -420686133, com.alretro.library.utils.SessionHolder.connectionState);
         j1.j1_2 avatarUri = state(c, -420686134, null);
         s1.w_2 errors = remember(c, -420686135, s1.w_2::new);
+        j1.j1_2 picking = state(c, -420686136, Boolean.FALSE);
+        j1.j1_2 chosen = state(c, -420686137, presence.getValue());
         app.device.User user = (app.device.User) editState.getValue();
         if (user == null) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(navController::popBackStack);
@@ -392,6 +394,8 @@ public final class AppScreens {
                 public Object invoke(Object status) {
                     if (status instanceof app.device.Presence) {
                         statusSender.j(status);
+                    } else {
+                        picking.setValue(Boolean.TRUE);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -413,6 +417,10 @@ public final class AppScreens {
                             return kotlin.Unit.INSTANCE;
                         }
                     }, none, onSave, (j1.i_2) c, 0);
+            // "Edit status" (onStatusChange asked with null) opens the status picker; its confirm sends the pick.
+            ua.b9_2.b(null, (Boolean) picking.getValue(), true, show(picking, false, null), x.e_2.m((j1.i_2) c,
+                    -420686138, new app.modal.ModalLambda(onStatusChange, chosen, show(picking, false, null), 0,
+                            remember(c, -420686139, () -> new i18n.Translations(context)), 5)), c, 0, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import com.alretro.connect.R;
 import com.alretro.host.AppDriver;
 
@@ -51,6 +53,21 @@ public class ProfileTest {
                 "the field's message");
         Thread.sleep(300);
         assertEquals("Petra", store().ownUser(id).get("username"));
+    }
+
+    @Test
+    public void statusPickedInEditStatusIsSentToTheServer() {
+        int id = AppDriver.idOf(AppDriver.signUp("Paulette"));
+        AppDriver app = openSettings("Profile title");
+        app.click("Edit status");
+        // Each status label is followed by its option button.
+        java.util.List<LayoutNode> rows = app.root().findAll(n -> "Absent".equals(n.getText())
+                || "button".equals(n.props.get("role")));
+        rows.get(rows.indexOf(app.root().findByText("Absent")) + 1).performClick();
+        app.idle();
+        app.click("Confirm");
+        app.waitUntil(root -> "absent".equals(store().ownUser(id).get("status")), 5000, "the chosen status");
+        assertEquals(null, app.root().findByText("Choose your status"));
     }
 
     @Test
