@@ -37,6 +37,9 @@ public class ProfileTest {
         app.type(0, "Pamela2");
         app.click("Save changes");
         app.waitUntil(root -> "Pamela2".equals(store().ownUser(id).get("username")), 5000, "the saved name");
+        // The answer reaches the stored session a moment after the server keeps the name.
+        app.waitUntil(root -> "Pamela2".equals(com.alretro.library.utils.SessionHolder.getSession().getCurrent()
+                .getUser().getUsername()), 5000, "the saved name in the session");
 
         AppDriver again = openSettings("Profile title");
         again.waitUntil(root -> !root.findAll(n -> "Pamela2".equals(n.props.get("value"))).isEmpty(), 5000,
