@@ -41,6 +41,7 @@ public final class AppDriver {
     /** What a new process starts with: no session held in memory, no signaling socket or listeners. */
     private static void newProcess() {
         com.alretro.library.utils.SessionHolder.session = null;
+        com.alretro.library.utils.SessionHolder.connectionState = app.device.Presence.ONLINE;
         if (com.alretro.library.utils.SignalingClient.socket != null) {
             com.alretro.library.utils.SignalingClient.socket.disconnect();
         }
