@@ -1,14 +1,15 @@
 // Stand-in for Compose's androidx.compose.ui.geometry.Size under the name the files use (y1.f_2): a packed
 // long (width float bits high, height low); c = Size.Zero; d(packed) = width, b(packed) = height;
-// new f_2(packed) boxes one.
+// new f_2(packed) boxes one. It is the Size of the other names too (geom.Size).
 package y1;
 
-public final class f_2 {
+public final class f_2 extends geom.Size {
     public static final long c = 0L;
 
     public final long a;
 
     public f_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -1,6 +1,6 @@
 // The app's pointer-input block over the pattern canvas (PatternUi.dragContainer): drags move the finger
 // position in dragOffset (PatternDragStartHandler, PatternDragHandler clamped to the canvas size in size)
-// and the end or cancel of a drag clears it (PatternDragEndHandler).
+// and the end or cancel of a drag clears it (PatternDragEndHandler). The canvas size is the scope's size.
 package app.music;
 
 public final class m_2 extends de.SuspendLambda implements je.e_2 {
@@ -36,6 +36,8 @@ public final class m_2 extends de.SuspendLambda implements je.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
+                long area = ((androidx.compose.ui.input.pointer.PointerInputScope) scope).getSize();
+                size.setValue(new y1.f_2(androidx.compose.ui.geometry.Offset.pack((int) (area >> 32), (int) area)));
                 runtime.MutableState offset = (runtime.MutableState) dragOffset;
                 Object detected = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures(scope,
                         new PatternDragStartHandler(offset), new PatternDragEndHandler(offset, 0),
