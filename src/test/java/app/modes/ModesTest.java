@@ -188,4 +188,47 @@ public class ModesTest {
         assertEquals(valueAt(0.5f), dragAndDraw(app, "onDragStart", new geom.Offset(geom.Offset.pack(width / 2, height / 2))));
         assertEquals(valueAt(1f), dragAndDraw(app, "onDragEnd"));
     }
+
+    /** Robolectric's visualizer shadow as a device's: its capture sizes are 128 to 1024 bytes. */
+    @org.robolectric.annotation.Implements(android.media.audiofx.Visualizer.class)
+    public static class DeviceVisualizer extends org.robolectric.shadows.ShadowVisualizer {
+        @org.robolectric.annotation.Implementation
+        protected static int[] getCaptureSizeRange() {
+            return new int[] {128, 1024};
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = DeviceVisualizer.class)
+    public void musicWaveformDrivesTheSpeedUntilTheScreenIsDestroyed() throws Exception {
+        AppDriver app = open(R.string.t_mode_music_title);
+        app.waitFor("Amazon", 2000);
+        // Samples 25 above and below the middle (128) in turn: level 25 of the 0..50 range, half speed.
+        org.robolectric.shadows.ShadowVisualizer visualizer = org.robolectric.shadow.api.Shadow.extract(
+                com.alretro.library.utils.VisualizerController.visualizer);
+        visualizer.setSource(new org.robolectric.shadows.ShadowVisualizer.VisualizerSource() {
+            @Override
+            public int getWaveForm(byte[] waveform) {
+                for (int i = 0; i < waveform.length; i++) {
+                    waveform[i] = (byte) (i % 2 == 0 ? 153 : 103);
+                }
+                return android.media.audiofx.Visualizer.SUCCESS;
+            }
+        });
+        BluetoothGatt gatt = connectToy();
+        long end = System.currentTimeMillis() + 3000;
+        while (written(gatt) == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertEquals(new String(MOTOR.getValues()[(MOTOR.getModes().length - 1) / 2], StandardCharsets.UTF_8), written(gatt));
+        // An app that is not installed opens its store page.
+        app.click("Amazon");
+        assertEquals("market://details?id=com.amazon.mp3",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        // Destroying the screen stops the capture: the toy receives no more.
+        app.controller.pause().stop().destroy();
+        BluetoothGatt after = connectToy();
+        Thread.sleep(450);
+        assertEquals(null, written(after));
+    }
 }
