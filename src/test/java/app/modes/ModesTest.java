@@ -146,4 +146,89 @@ public class ModesTest {
         app.controller.pause().stop().destroy();
         assertEquals(new String(MOTOR.getValues()[0], StandardCharsets.UTF_8), written(gatt));
     }
+
+    /**
+     * Runs the pattern canvas's drag callback name with args (pointer events the stand-in does not deliver),
+     * then draws a frame, when the canvas reads the finger, and returns what the toy received then.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static String dragAndDraw(AppDriver app, String name, Object... args) throws Exception {
+        java.util.Map<String, Object> canvas = app.root().findAll(node -> node.props.containsKey("onDrag")).get(0).props;
+        if (args.length == 0) ((kotlin.jvm.functions.Function0) canvas.get(name)).invoke();
+        if (args.length == 1) ((kotlin.jvm.functions.Function1) canvas.get(name)).invoke(args[0]);
+        if (args.length == 2) ((kotlin.jvm.functions.Function2) canvas.get(name)).invoke(args[0], args[1]);
+        app.idle();
+        BluetoothGatt gatt = connectToy();
+        ((kotlin.jvm.functions.Function1) app.root().findAll(node -> node.props.containsKey("onDrag")).get(0).props.get("onDraw")).invoke(null);
+        Thread.sleep(210); // the canvas sends at most one value per 200 ms
+        return written(gatt);
+    }
+
+    /** The motor value for a finger at height fraction y: the top is the fastest. */
+    private static String valueAt(float y) {
+        return new String(MOTOR.getValues()[(int) Math.floor((1 - y) * (MOTOR.getModes().length - 1))], StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void drawnPatternIsRecordedThenPlayedBackUntilTheCanvasIsTouched() throws Exception {
+        AppDriver app = open(R.string.t_mode_patterns_title);
+        app.waitUntil(root -> !root.findAll(node -> node.props.containsKey("onDrag")).isEmpty(), 2000, "the pattern canvas");
+        float width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+        float height = android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels;
+        app.clickImage(R.drawable.ic_play); // record
+        assertEquals(valueAt(0.25f), dragAndDraw(app, "onDragStart", new geom.Offset(geom.Offset.pack(width / 2, height / 4))));
+        long below = geom.Offset.pack(width / 2, height * 0.75f);
+        assertEquals(valueAt(0.75f), dragAndDraw(app, "onDrag", new pointer.PointerInputChange(0, 0, below, true, below, true), new geom.Offset(below)));
+        ((kotlin.jvm.functions.Function0<?>) app.root().findAll(node -> node.props.containsKey("onDrag")).get(0).props.get("onDragEnd")).invoke();
+        app.clickImage(R.drawable.ic_play); // play back: the recorded heights again, in turn
+        assertEquals(valueAt(0.25f), dragAndDraw(app, "onDragEnd"));
+        assertEquals(valueAt(0.75f), dragAndDraw(app, "onDragEnd"));
+        assertEquals(valueAt(0.25f), dragAndDraw(app, "onDragEnd"));
+        // A touch ends the playback: the finger's own height drives the toy, and lifting it stops the toy.
+        assertEquals(valueAt(0.5f), dragAndDraw(app, "onDragStart", new geom.Offset(geom.Offset.pack(width / 2, height / 2))));
+        assertEquals(valueAt(1f), dragAndDraw(app, "onDragEnd"));
+    }
+
+    /** Robolectric's visualizer shadow as a device's: its capture sizes are 128 to 1024 bytes. */
+    @org.robolectric.annotation.Implements(android.media.audiofx.Visualizer.class)
+    public static class DeviceVisualizer extends org.robolectric.shadows.ShadowVisualizer {
+        @org.robolectric.annotation.Implementation
+        protected static int[] getCaptureSizeRange() {
+            return new int[] {128, 1024};
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = DeviceVisualizer.class)
+    public void musicWaveformDrivesTheSpeedUntilTheScreenIsDestroyed() throws Exception {
+        AppDriver app = open(R.string.t_mode_music_title);
+        app.waitFor("Amazon", 2000);
+        // Samples 25 above and below the middle (128) in turn: level 25 of the 0..50 range, half speed.
+        org.robolectric.shadows.ShadowVisualizer visualizer = org.robolectric.shadow.api.Shadow.extract(
+                com.alretro.library.utils.VisualizerController.visualizer);
+        visualizer.setSource(new org.robolectric.shadows.ShadowVisualizer.VisualizerSource() {
+            @Override
+            public int getWaveForm(byte[] waveform) {
+                for (int i = 0; i < waveform.length; i++) {
+                    waveform[i] = (byte) (i % 2 == 0 ? 153 : 103);
+                }
+                return android.media.audiofx.Visualizer.SUCCESS;
+            }
+        });
+        BluetoothGatt gatt = connectToy();
+        long end = System.currentTimeMillis() + 3000;
+        while (written(gatt) == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
+        assertEquals(new String(MOTOR.getValues()[(MOTOR.getModes().length - 1) / 2], StandardCharsets.UTF_8), written(gatt));
+        // An app that is not installed opens its store page.
+        app.click("Amazon");
+        assertEquals("market://details?id=com.amazon.mp3",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        // Destroying the screen stops the capture: the toy receives no more.
+        app.controller.pause().stop().destroy();
+        BluetoothGatt after = connectToy();
+        Thread.sleep(450);
+        assertEquals(null, written(after));
+    }
 }
