@@ -6,9 +6,10 @@ import j1.j1_2;
 
 /**
  * The pointer-input block over the main video: a double tap flips the local video's mirror mode
- * (MirrorToggleHandler, which also applies it to the engine).
+ * (MirrorToggleHandler, which also applies it to the engine). PanelMirrorTapGesture is the same block over
+ * the control panel, with MirrorToggleListener.
  */
-public final class VideoMirrorTapGesture extends de.SuspendLambda implements je.e_2 {
+public class VideoMirrorTapGesture extends de.SuspendLambda implements je.e_2 {
     public final j1_2 mirrorModeState;
     public final j1_2 engineState;
     public Object scope;
@@ -21,9 +22,19 @@ public final class VideoMirrorTapGesture extends de.SuspendLambda implements je.
         this.engineState = engineState;
     }
 
+    /** The double-tap action of this block. */
+    protected je.c_2 onDoubleTap() {
+        return new MirrorToggleHandler(mirrorModeState, engineState);
+    }
+
+    /** A new block of the same kind, for create. */
+    protected VideoMirrorTapGesture copy(be.Continuation completion) {
+        return new VideoMirrorTapGesture(mirrorModeState, engineState, completion);
+    }
+
     @Override
     public final be.Continuation create(Object value, be.Continuation completion) {
-        VideoMirrorTapGesture gesture = new VideoMirrorTapGesture(mirrorModeState, engineState, completion);
+        VideoMirrorTapGesture gesture = copy(completion);
         gesture.scope = value;
         return gesture;
     }
@@ -40,8 +51,8 @@ public final class VideoMirrorTapGesture extends de.SuspendLambda implements je.
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                Object detected = TapGestureDetectorKt.detectTapGestures(scope,
-                        new MirrorToggleHandler(mirrorModeState, engineState), null, null, null, this);
+                Object detected = TapGestureDetectorKt.detectTapGestures(scope, onDoubleTap(), null, null, null,
+                        this);
                 if (detected == suspended) {
                     return suspended;
                 }
