@@ -31,7 +31,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,9 +61,8 @@ public class ModesTest {
     }
 
     /**
-     * The toy's GATT with its services found, held by the BleManager the app holds now, as start() and the
-     * scan leave it. (The app makes a new BleManager on each pass of its root content, which the Compose
-     * stand-in runs on every recomposition, so the one that scanned is gone by the time a mode shows.)
+     * The toy's GATT with its services found, held by the BleManager the app holds now, as the scan leaves
+     * it (DevicesTest runs the scan itself).
      */
     private static BluetoothGatt connectToy() {
         BleManager ble = SessionHolder.getBle();
@@ -85,12 +83,6 @@ public class ModesTest {
     private static String written(BluetoothGatt gatt) {
         byte[] bytes = shadowOf(gatt).getLatestWrittenBytes();
         return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);
-    }
-
-    /** The app keeps its session in a static holder: the next test starts signed out. */
-    @After
-    public void signOut() {
-        com.alretro.library.utils.SessionHolder.session = null;
     }
 
     @Test
