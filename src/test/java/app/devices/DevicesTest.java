@@ -29,11 +29,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -113,26 +109,10 @@ public class DevicesTest {
     public static AppDriver startSignedIn(String name) throws Exception {
         server.Servers.startAll();
         name = name + System.nanoTime();
-        String mail = name + "@example.com";
-        post("/auth/pin", "{\"email\":\"" + mail + "\"}");
-        String session = post("/auth/register", "{\"username\":\"" + name + "\",\"email\":\"" + mail
-                + "\",\"password\":\"Secret123!\",\"pin\":\"" + server.Servers.api().lastPinFor(mail) + "\"}");
-        com.alretro.library.utils.SessionHolder.session = null;
-        context().getSharedPreferences("session", 0).edit().putString("session", session).putBoolean("remember", true).commit();
+        AppDriver.remember(AppDriver.register(name, name + "@example.com", "Secret123!").toString());
         AppDriver app = AppDriver.start();
         app.waitFor(context().getString(R.string.t_devices_title), 5000);
         return app;
-    }
-
-    private static String post(String path, String json) throws Exception {
-        URL url = new URL("http://127.0.0.1:" + server.Servers.api().port() + path);
-        HttpURLConnection http = (HttpURLConnection) url.openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** The device list's add button (its click runs after a one-second animation), camera allowed. */

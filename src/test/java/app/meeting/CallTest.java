@@ -11,15 +11,10 @@ import android.content.Context;
 import com.alretro.connect.R;
 import com.alretro.host.AppDriver;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.RtcEngine;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,31 +32,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CallTest {
 
-    static JsonObject http(String method, String path, String json, String token) throws Exception {
-        return JsonParser.parseString(call(method, path, json, token)).getAsJsonObject();
-    }
-
-    static String call(String method, String path, String json, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.Servers.api().port() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    /** Registers a user through the API server replacement (PIN read from its mail); gives the session. */
-    static JsonObject register(String name) throws Exception {
-        server.Servers.startAll();
-        String email = name + System.nanoTime() + "@example.com";
-        http("POST", "/auth/pin", "{\"email\":\"" + email + "\"}", null);
-        return http("POST", "/auth/register", "{\"username\":\"" + name + "\",\"email\":\"" + email
-                + "\",\"password\":\"secret123\",\"pin\":\"" + server.Servers.api().lastPinFor(email) + "\"}", null);
+    /** Registers a user through the API server replacement; gives the session. */
+    static JsonObject register(String name) {
+        return AppDriver.register(name, name + System.nanoTime() + "@example.com", "secret123");
     }
 
     static int id(JsonObject session) {
@@ -71,7 +44,7 @@ public class CallTest {
     /** Starts the app signed in as session's user (remembered where the app keeps it), owning one toy, on its modes. */
     static AppDriver startAs(JsonObject session) {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("session", 0).edit().putString("session", session.toString()).putBoolean("remember", true).commit();
+        AppDriver.remember(session.toString());
         new app.catalog.ThemeWrapper(context).register(new app.product.ScanResult2(app.catalog.ProductCatalog.palpitation, app.catalog.ThemePresets.mintPalette));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_PHONE_STATE);
@@ -84,7 +57,7 @@ public class CallTest {
 
     /** The other participant: joins code's channel through the engine stand-in with its own token. */
     static List<Integer> joinAsOther(JsonObject session, String code) throws Exception {
-        String token = http("GET", "/agora/token2/" + code, null, session.get("token").getAsString()).get("token").getAsString();
+        String token = AppDriver.json("GET", "/agora/token2/" + code, session.get("token").getAsString(), null).get("token").getAsString();
         List<Integer> seen = new ArrayList<>();
         RtcEngine engine = RtcEngine.create(RuntimeEnvironment.getApplication(), "app", new IRtcEngineEventHandler() {
             @Override
@@ -153,8 +126,8 @@ public class CallTest {
     public void aFriendCallIsRungAcceptedAndHungUp() throws Exception {
         JsonObject alice = register("ringer");
         JsonObject bob = register("ringee");
-        call("GET", "/users/request/send/" + id(bob), null, alice.get("token").getAsString());
-        call("GET", "/users/request/accept/" + id(alice), null, bob.get("token").getAsString());
+        AppDriver.http("GET", "/users/request/send/" + id(bob), alice.get("token").getAsString(), null);
+        AppDriver.http("GET", "/users/request/accept/" + id(alice), bob.get("token").getAsString(), null);
         io.socket.client.IO.Options options = new io.socket.client.IO.Options();
         options.auth = java.util.Map.of("token", bob.get("token").getAsString());
         options.forceNew = true;

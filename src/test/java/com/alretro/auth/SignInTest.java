@@ -18,10 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 
 import server.api.ApiServer;
 
@@ -156,19 +152,9 @@ public class SignInTest {
 
     /** Registers a user through the API server replacement; with login, returns its session as the app keeps it. */
     public static String seedUser(String email, String username, String password, boolean login) throws Exception {
-        post("/auth/pin", "{\"email\":\"" + email + "\"}");
-        post("/auth/register", "{\"email\":\"" + email + "\",\"username\":\"" + username + "\",\"password\":\"" + password
-                + "\",\"pin\":\"" + ApiServer.running().lastPinFor(email) + "\"}");
+        AppDriver.register(username, email, password);
         if (!login) return null;
-        String body = post("/auth/login", "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}");
+        String body = AppDriver.http("POST", "/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"" + password + "\"}");
         return JsonUtils.toJson2(JsonUtils.fromJson2(app.device.Session.class, body));
-    }
-
-    private static String post(String path, String json) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + ApiServer.running().port() + path))
-                .POST(HttpRequest.BodyPublishers.ofString(json)).header("Content-Type", "application/json").build();
-        HttpResponse<String> response = HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
-        assertEquals(path + ": " + response.body(), 200, response.statusCode());
-        return response.body();
     }
 }

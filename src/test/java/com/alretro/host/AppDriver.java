@@ -138,13 +138,18 @@ public final class AppDriver {
      * begins signed in. Returns the session JSON the server answered.
      */
     public static String signUp(String username) {
-        server.Servers.startAll();
-        String email = username.toLowerCase(java.util.Locale.ROOT) + "@example.com";
-        post("auth/pin", "{\"email\":\"" + email + "\"}");
-        String session = post("auth/register", "{\"username\":\"" + username + "\",\"email\":\"" + email
-                + "\",\"password\":\"secret123\",\"pin\":\"" + server.Servers.api().lastPinFor(email) + "\"}");
+        String session = register(username, username.toLowerCase(java.util.Locale.ROOT) + "@example.com", "secret123")
+                .toString();
         remember(session);
         return session;
+    }
+
+    /** Registers a user on the API server replacement (PIN, then register); its session {token, user}. */
+    public static com.google.gson.JsonObject register(String username, String email, String password) {
+        server.Servers.startAll();
+        http("POST", "/auth/pin", null, "{\"email\":\"" + email + "\"}");
+        return json("POST", "/auth/register", null, "{\"username\":\"" + username + "\",\"email\":\"" + email
+                + "\",\"password\":\"" + password + "\",\"pin\":\"" + server.Servers.api().lastPinFor(email) + "\"}");
     }
 
     /** Keeps the session where the app's sign-in keeps it with "remember me" (the next start is this user's). */
@@ -158,13 +163,26 @@ public final class AppDriver {
         return com.google.gson.JsonParser.parseString(session).getAsJsonObject().getAsJsonObject("user").get("id").getAsInt();
     }
 
-    private static String post(String path, String json) {
+    /** An API server replacement call's JSON object answer (see http). */
+    public static com.google.gson.JsonObject json(String method, String path, String token, String body) {
+        return com.google.gson.JsonParser.parseString(http(method, path, token, body)).getAsJsonObject();
+    }
+
+    /**
+     * Calls the API server replacement as the app does (a Bearer token when one is given, a JSON body when
+     * one is given) and gives the answer's body; an answer other than 200 fails the test.
+     */
+    public static String http(String method, String path, String token, String body) {
         try {
             java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(
-                    "http://127.0.0.1:" + server.Servers.api().port() + "/" + path).openConnection();
-            http.setRequestMethod("POST");
-            http.setDoOutput(true);
-            http.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    "http://127.0.0.1:" + server.Servers.api().port() + path).openConnection();
+            http.setRequestMethod(method);
+            if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
+            if (body != null) {
+                http.setDoOutput(true);
+                http.setRequestProperty("Content-Type", "application/json");
+                http.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
             if (http.getResponseCode() != 200) throw new AssertionError(path + ": " + http.getResponseCode());
             return new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {

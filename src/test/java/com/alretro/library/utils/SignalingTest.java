@@ -27,17 +27,12 @@ import app.device.SignalingMessage;
 import com.alretro.connect.R;
 import com.alretro.host.AppDriver;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import io.agora.rtc2.IRtcEngineEventHandler;
 import io.agora.rtc2.RtcEngine;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -70,29 +65,9 @@ public class SignalingTest {
     private Socket bob;
     private final List<String> bobGot = new CopyOnWriteArrayList<>();
 
-    private static JsonObject http(String method, String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(RuntimeEnvironment.getApplication().getString(R.string.api_url) + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
-        }
-    }
-
     /** Registers a user through the API server replacement; returns its session {token, user}. */
-    private static JsonObject register(String name) throws Exception {
-        String email = name + "@example.com";
-        http("POST", "/auth/pin", null, "{\"email\":\"" + email + "\"}");
-        return http("POST", "/auth/register", null, "{\"username\":\"" + name + "\",\"email\":\"" + email
-                + "\",\"password\":\"Secret123!\",\"pin\":\"" + Servers.api().lastPinFor(email) + "\"}");
+    private static JsonObject register(String name) {
+        return AppDriver.register(name, name + "@example.com", "Secret123!");
     }
 
     /** Alice (saved session, the app) calls her friend Bob (a socket), who accepts: both are in the call screen. */
@@ -111,10 +86,9 @@ public class SignalingTest {
         bobSession = register("bob" + tag);
         aliceId = alice.getAsJsonObject("user").get("id").getAsInt();
         bobId = bobSession.getAsJsonObject("user").get("id").getAsInt();
-        http("GET", "/users/request/send/" + bobId, alice.get("token").getAsString(), null);
-        http("GET", "/users/request/accept/" + aliceId, bobSession.get("token").getAsString(), null);
-        context.getSharedPreferences("session", Context.MODE_PRIVATE).edit()
-                .putString("session", alice.toString()).putBoolean("remember", true).commit();
+        AppDriver.http("GET", "/users/request/send/" + bobId, alice.get("token").getAsString(), null);
+        AppDriver.http("GET", "/users/request/accept/" + aliceId, bobSession.get("token").getAsString(), null);
+        AppDriver.remember(alice.toString());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
         app = AppDriver.start();
