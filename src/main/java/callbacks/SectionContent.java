@@ -6,7 +6,8 @@ import com.alretro.connect.R;
 
 /**
  * Label of the sign-up form's policies check box (kind 11): "accept the terms" followed by the
- * EULA and privacy policy names, each carrying its address (tags "eula" and "privacy").
+ * EULA and privacy policy names, each carrying its address (tags "eula" and "privacy"); tapping a
+ * name opens it.
  */
 public final class SectionContent extends ke.k_2 {
     public final LocalizedStrings strings;
@@ -37,8 +38,11 @@ public final class SectionContent extends ke.k_2 {
         builder.f("privacy", strings.getString(R.string.policies_url));
         builder.b(LocalizedStrings.c(strings, R.string.t_policies_privacy));
         builder.d();
-        e1.x3_2.c(builder.h(), u1.j_2.c, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                null, composer, 0, 0, 262142);
+        u2.f_2 text = builder.h();
+        // A tap on a name opens its address through the UriHandler (ProfileCallbacks switchId 2).
+        Object uriHandler = ((j1.y_2) composer).m(androidx.compose.ui.platform.h1_2.n);
+        androidx.compose.foundation.text.ClickableTextKt.ClickableText(text, u1.j_2.c,
+                new app.login2.ProfileCallbacks(text, 2, uriHandler), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

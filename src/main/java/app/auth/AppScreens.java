@@ -379,16 +379,24 @@ public final class AppScreens {
         app.device.User current = session == null ? null : session.getCurrentUser();
         j1.j1_2 userState = state(c, -420686131, current);
         j1.j1_2 editState = state(c, -420686132, current);
-        j1.j1_2 presence = state(c, -420686133, com.alretro.library.utils.SessionHolder.connectionState);
+        // The user as the server keeps it (GET /me, once): its status is the own status after a new start.
+        j1.j1_2 serverUser = state(c, -420686140, null);
+        remember(c, -420686141, () -> new app.dispatch2.DispatchingTask(usersApi, 24, serverUser).invoke());
+        app.device.User fetched = (app.device.User) serverUser.getValue();
+        // A status picked here wins; before that the server's, then the one this run keeps.
+        j1.j1_2 picked = state(c, -420686133, null);
+        app.device.Presence status = picked.getValue() != null ? (app.device.Presence) picked.getValue()
+                : fetched != null && fetched.getStatus() != null ? fetched.getStatus()
+                : com.alretro.library.utils.SessionHolder.connectionState;
         j1.j1_2 avatarUri = state(c, -420686134, null);
         s1.w_2 errors = remember(c, -420686135, s1.w_2::new);
         j1.j1_2 picking = state(c, -420686136, Boolean.FALSE);
-        j1.j1_2 chosen = state(c, -420686137, presence.getValue());
+        j1.j1_2 chosen = state(c, -420686137, status);
         app.device.User user = (app.device.User) editState.getValue();
         if (user == null) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(navController::popBackStack);
         } else {
-            app.login2.ActionRouter statusSender = new app.login2.ActionRouter(usersApi, presence);
+            app.login2.ActionRouter statusSender = new app.login2.ActionRouter(usersApi, picked);
             ke.k_2 onStatusChange = new ke.k_2(1) {
                 @Override
                 public Object invoke(Object status) {
@@ -410,7 +418,7 @@ public final class AppScreens {
             je.a_2 onSave = new app.login2.AuthFormSubmitAction(errors, new app.i18n.LocalizedStrings(context),
                     new app.api.AuthApi(context), editState, usersApi, context, userState);
             ComposeComponents.ProfileContent((android.net.Uri) avatarUri.getValue(), user, errors, true,
-                    new app.login2.ActionRouter(errors, editState), (app.device.Presence) presence.getValue(),
+                    new app.login2.ActionRouter(errors, editState), status,
                     onStatusChange, new ke.k_2(0) {
                         @Override
                         public Object invoke() {

@@ -402,7 +402,7 @@ public final class ComposeComponents {
                 androidx.compose.foundation.internal.Emit.node(box, -2071329123, pictureModifier,
                         androidx.compose.foundation.internal.Emit.props("role", "image", "image", address), null);
             }
-            androidx.compose.foundation.internal.Emit.invoke(badge, box);
+            androidx.compose.foundation.internal.Emit.invoke(badge, box, androidx.compose.foundation.layout.b_2.a);
         });
         c.endRestartGroup();
     }

@@ -46,6 +46,22 @@ public class ProfileTest {
                 "the saved name in the profile");
     }
 
+    /** The birthday comes from the date picker (its month counted from 0) and the gender from its chip. */
+    @Test
+    public void birthdayPickedAndGenderChosenAreSaved() {
+        int id = AppDriver.idOf(AppDriver.signUp("Penelope"));
+        AppDriver app = openSettings("Profile title");
+        app.click("Hint birthday");
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, 4, 7);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        app.waitUntil(root -> !root.findAll(n -> "07/05/1990".equals(n.props.get("value"))).isEmpty(), 3000, "the birthday");
+        app.click("FEMALE");
+        app.click("Save changes");
+        app.waitUntil(root -> "1990-05-07".equals(store().ownUser(id).get("birthday"))
+                && "f".equals(store().ownUser(id).get("gender")), 5000, "the saved birthday and gender");
+    }
+
     @Test
     public void savingABlankNameShowsTheRequiredMessageAndSavesNothing() throws Exception {
         int id = AppDriver.idOf(AppDriver.signUp("Petra"));
@@ -59,7 +75,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void statusPickedInEditStatusIsSentToTheServer() {
+    public void statusPickedInEditStatusIsSentToTheServerAndShownAfterANewStart() {
         int id = AppDriver.idOf(AppDriver.signUp("Paulette"));
         AppDriver app = openSettings("Profile title");
         app.click("Edit status");
@@ -71,6 +87,8 @@ public class ProfileTest {
         app.click("Confirm");
         app.waitUntil(root -> "absent".equals(store().ownUser(id).get("status")), 5000, "the chosen status");
         assertEquals(null, app.root().findByText("Choose your status"));
+        // A new start shows the status that the server keeps.
+        openSettings("Profile title").waitFor("Absent", 5000);
     }
 
     @Test

@@ -559,7 +559,7 @@ public abstract class ComponentHelpers implements UiContract {
             }
             // The image URL is the avatar_url resource, "/", then the avatar string, so a null
             // avatar yields a URL ending in "/null".
-            ComposeComponents.ProfileAvatar(modifierValue, androidx.compose.foundation.a_2.g(d_2.l(companion, size), borderValue, f_2.a), null, uriValue, string + "/" + avatar, x.e_2.m(composerImpl, 1919904328, new w5.b_2(placeholderValue, dirty, 1)), x.e_2.m(composerImpl, 106111625, new x5.a_2(onBadgeClickValue, user, showBadge, dirty)), composerImpl, (dirty & 14) | 1773568, 4);
+            ComposeComponents.ProfileAvatar(modifierValue, androidx.compose.foundation.a_2.g(d_2.l(companion, size), borderValue, f_2.a), null, uriValue, string + "/" + avatar, x.e_2.m(composerImpl, 1919904328, new w5.b_2(placeholderValue, dirty, 1)), x.e_2.m(composerImpl, 106111625, new app.status.ui.AvatarStatusLambda(onBadgeClickValue, user, showBadge, dirty)), composerImpl, (dirty & 14) | 1773568, 4);
         }
         b2_2 scope = composerImpl.w();
         if (scope != null) {

@@ -119,6 +119,26 @@ public class SignInTest {
         app.waitFor("Device add title", 5000);
     }
 
+    /** Tapping the EULA or the privacy policy in the sign-up terms opens its address; the rest of the text opens nothing. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theSignUpTermsOpenTheEulaAndThePrivacyPolicy() {
+        app.click("Sign up");
+        androidx.compose.ui.node.LayoutNode terms = app.root().findByText("I accept");
+        String text = terms.getText();
+        kotlin.jvm.functions.Function1<Object, Object> tap = (kotlin.jvm.functions.Function1<Object, Object>) terms.props.get("onClickOffset");
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        while (Shadows.shadowOf(context).getNextStartedActivity() != null) {
+            // the start's permission requests
+        }
+        tap.invoke(text.indexOf("EULA"));
+        assertEquals(context.getString(com.alretro.connect.R.string.eula_url), Shadows.shadowOf(context).getNextStartedActivity().getDataString());
+        tap.invoke(text.indexOf("Privacy policy") + 3);
+        assertEquals(context.getString(com.alretro.connect.R.string.policies_url), Shadows.shadowOf(context).getNextStartedActivity().getDataString());
+        tap.invoke(0);
+        assertEquals(null, Shadows.shadowOf(context).getNextStartedActivity());
+    }
+
     private void fillSignUp(String username, String password, String repeat, String pin) {
         app.type(0, username);
         app.type(2, password);
