@@ -260,15 +260,33 @@ public final class AppScreens {
         }
     }
 
-    /** The about screen (route aboutUs): the titled scaffold holding the app's name, version and author. */
+    /**
+     * The about screen (route aboutUs): the titled scaffold holding the app's name, version and author, and a
+     * button opening the user guide (route operationGuide, no other screen opens it).
+     */
     public static void AboutScreen(androidx.navigation.NavController navController, Object composerParam,
             int changed, int defaults) {
         androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composerParam)
                 .startRestartGroup(1753232973);
         android.content.Context context = context(c);
         da.LocalizedStrings strings = remember(c, 1753232974, () -> new da.LocalizedStrings(context));
+        app.compose.content.ButtonLabelContent about = new app.compose.content.ButtonLabelContent(strings, 1);
+        ke.k_2 body = new ke.k_2(3) {
+            @Override
+            public Object invoke(Object scope, Object composer, Object flags) {
+                about.invoke(scope, composer, flags);
+                androidx.compose.material.ButtonKt.Button(
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            navController.navigate("operationGuide");
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        u1.j_2.c, true, label(app.i18n.LocalizedStrings.text(strings,
+                                com.alretro.connect.R.string.t_operation_guide)), (androidx.compose.runtime.Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         ComponentHelpersBridge.scaffold(app.i18n.LocalizedStrings.text(strings, com.alretro.connect.R.string.t_about_title),
-                x.e_2.m((j1.i_2) c, 1753232975, new app.compose.content.ButtonLabelContent(strings, 1)), c);
+                x.e_2.m((j1.i_2) c, 1753232975, body), c);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(restart(k -> AboutScreen(navController, k, ta.x_2.z(changed | 1), defaults)));

@@ -1,34 +1,24 @@
 package app.userguide;
 
+import androidx.compose.runtime.ProduceStateScopeImpl;
+
+import app.dispatch2.DeferredActionTask;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-
-import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /**
- * The image load of ComponentHelpers.ImageFromUrl (a suspend block run by its LaunchedEffect): gets
- * the picture at url into the app's cache directory, once (a file already there is reused), and
- * gives the file (null when it can't be had). The download runs on the IO dispatcher; loads sharing the mutex run one at a time.
+ * The producer of ComponentHelpers.ImageFromUrl's produceState (the user guide's PDF view): launches the
+ * download of the PDF at url into cacheDir on the load scope's IO dispatcher (UserGuideDownloader, which
+ * stores the opened PdfRenderer into the produced state), then waits for the view to leave; on leaving,
+ * DeferredActionTask kind 4 launches the renderer's close (app.pdf.PdfRendererTask) on the load scope.
  */
 public final class ImageRequestFactory extends ke.k_2 implements je.e_2 {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
-
-    public final Object loadScope;
+    public final te.u_2 loadScope;
     public final File cacheDir;
     public final String url;
-    public final Object mutex;
+    public final af.a_2 mutex;
 
-    public ImageRequestFactory(Object loadScope, File cacheDir, String url, Object mutex, Continuation<?> completion) {
+    public ImageRequestFactory(te.u_2 loadScope, File cacheDir, String url, af.a_2 mutex, be.e_2 completion) {
         super(2);
         this.loadScope = loadScope;
         this.cacheDir = cacheDir;
@@ -36,51 +26,12 @@ public final class ImageRequestFactory extends ke.k_2 implements je.e_2 {
         this.mutex = mutex;
     }
 
-    /** The cache file for url: its hash, so that one address always maps to one file. */
-    public File cacheFile() {
-        return new File(cacheDir, "img_" + Integer.toHexString(url.hashCode()));
-    }
-
-    /** Downloads url into the cache file unless it is there already; returns the file. */
-    public File load() throws IOException {
-        synchronized (mutex == null ? this : mutex) {
-            File target = cacheFile();
-            if (target.isFile() && target.length() > 0) {
-                return target;
-            }
-            try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
-                if (!response.isSuccessful() || response.body() == null) {
-                    throw new IOException("HTTP " + response.code() + " for " + url);
-                }
-                File partial = new File(cacheDir, target.getName() + ".part");
-                try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(partial)) {
-                    byte[] buffer = new byte[8192];
-                    int read;
-                    while ((read = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, read);
-                    }
-                }
-                if (!partial.renameTo(target)) {
-                    throw new IOException("cannot store " + target);
-                }
-            }
-            return target;
-        }
-    }
-
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object F(Object scope, Object continuation) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> download = (ioScope, ioContinuation) -> {
-            try {
-                return load();
-            } catch (IOException e) {
-                // A failed load leaves the picture out (the state keeps null); the next url retries.
-                android.util.Log.w("ImageFromUrl", "Image load failed: " + url, e);
-                return null;
-            }
-        };
-        return BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) download,
-                (Continuation) continuation);
+        ProduceStateScopeImpl state = (ProduceStateScopeImpl) scope;
+        ua.kb_2.j(loadScope, te.e0_2.b, null, new UserGuideDownloader(cacheDir, url, state, null), 2);
+        return state.awaitDispose(new DeferredActionTask(state, loadScope, mutex, 4),
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

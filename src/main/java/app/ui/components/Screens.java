@@ -4,7 +4,7 @@ package app.ui.components;
  * The app's shared composables (ComponentHelpers) under the names AppUtils uses:
  * titledScreen = BackgroundScaffold (the titled screen scaffold);
  * pdfView = ImageFromUrl (the user guide: the PDF at url downloaded into the cache directory and its pages
- * shown one under the other through PdfRenderer; the renderer is closed on leaving by app.pdf.PdfRendererTask).
+ * shown one under the other through PdfRenderer; on leaving, app.pdf.PdfRendererTask is launched to close it).
  */
 public abstract class Screens extends ComponentHelpers {
     public static void titledScreen(String title, app.meeting2.a1_2 contentPadding, Object alignment, int backgroundRes,
