@@ -11,7 +11,9 @@ import j1.MutableState;
 /**
  * The stream settings of a call's control panel: one button per configuration of the controlled
  * product, in the product's order, the current configuration checked. Picking one hands it to
- * onConfigurationChange (the call screen stores it and sends it to the others).
+ * onConfigurationChange (the call screen stores it and sends it to the others). Then the classic
+ * screen's mode rows (modes 1 to 9, streamLevel checked): a tap hands the mode's index to onSelect
+ * (the call screen keeps it and sends it to the others as their toy's mode).
  */
 public final class StreamLambda extends ke.k_2 implements je.e_2 {
     public final MutableState streamState;
@@ -49,6 +51,10 @@ public final class StreamLambda extends ke.k_2 implements je.e_2 {
                 Emit.node(c, -452578039, null, Emit.props("role", "button", "text", option.getId(),
                         "checked", option.equals(configuration), "onClick", onClick), null);
                 c.endMovableGroup();
+            }
+            for (int row = 0; row < 3; row++) {
+                app.auth.ParcelUtils.ContentWrapper(x.e_2.m(c, -452578038 + row,
+                        new app.music.ModeRowContent(streamLevel, onSelect, 0, row)), c, 6);
             }
         });
         return xd.n_2.a;

@@ -62,7 +62,7 @@ public class SignalingTest {
     private AppDriver app;
     private int aliceId, bobId;
     private JsonObject bobSession;
-    private Socket bob;
+    private Socket bob, alice;
     private final List<String> bobGot = new CopyOnWriteArrayList<>();
 
     /** Registers a user through the API server replacement; returns its session {token, user}. */
@@ -75,6 +75,7 @@ public class SignalingTest {
     @After
     public void endBoth() {
         if (bob != null) bob.close();
+        if (alice != null) alice.close();
         if (app != null) app.controller.pause().stop().destroy();
     }
 
@@ -96,14 +97,20 @@ public class SignalingTest {
         waitTrue(() -> Servers.signaling().isConnected(aliceId));
     }
 
-    /** Bob's app connects with his token; it accepts a call and joins the call's channel. */
-    private void bobOnline() throws Exception {
+    /** A user's app connecting with its session token; the "data" messages it gets go into got. */
+    private Socket online(JsonObject session, List<String> got) throws Exception {
         IO.Options options = new IO.Options();
         options.path = context.getString(R.string.signaling_path);
-        options.auth = Map.of("token", bobSession.get("token").getAsString());
+        options.auth = Map.of("token", session.get("token").getAsString());
         options.forceNew = true;
-        bob = IO.socket(context.getString(R.string.signaling_url), options);
-        bob.on("data", args -> bobGot.add(args[0].toString()));
+        Socket socket = IO.socket(context.getString(R.string.signaling_url), options);
+        socket.on("data", args -> got.add(args[0].toString()));
+        return socket;
+    }
+
+    /** Bob's app connects with his token; it accepts a call and joins the call's channel. */
+    private void bobOnline() throws Exception {
+        bob = online(bobSession, bobGot);
         bob.on("incomingCall", args -> {
             JSONObject call = (JSONObject) args[0];
             String meeting = call.optString("meetingId");
@@ -128,9 +135,9 @@ public class SignalingTest {
         app.click("Confirm");
     }
 
-    /** Bob's app sends its data to Alice as SignalingClient.sendToOthers does. */
-    private void bobSends(SignalingData data) throws Exception {
-        bob.emit("data", new JSONObject(JsonUtils.toJson2(new SignalingMessage(aliceId, data))));
+    /** A user's app sends its data to another as SignalingClient.sendToOthers does. */
+    private static void send(Socket from, int to, SignalingData data) throws Exception {
+        from.emit("data", new JSONObject(JsonUtils.toJson2(new SignalingMessage(to, data))));
     }
 
     private static void waitTrue(java.util.function.BooleanSupplier condition) throws InterruptedException {
@@ -147,7 +154,7 @@ public class SignalingTest {
         app.type(0, "Hi Bob");
         app.clickImage("Filled.Send");
         waitTrue(() -> bobGot.stream().anyMatch(m -> m.contains("\"chat\"") && m.contains("Hi Bob")));
-        bobSends(new SignalingData(new ChatMessage("bobc", "Hi Alice"), null, null, null, null));
+        send(bob, aliceId, new SignalingData(new ChatMessage("bobc", "Hi Alice"), null, null, null, null));
         app.waitFor("bobc: Hi Alice", 5000);
         app.waitFor("alicec: Hi Bob", 1000);
     }
@@ -186,8 +193,8 @@ public class SignalingTest {
         app.click("bobr");
         app.click("Participant control allow");
         waitTrue(() -> bobGot.stream().anyMatch(m -> m.contains("\"remoteController\":" + bobId)));
-        bobSends(new SignalingData(null, null, new java.util.ArrayList<>(ProductCatalog.palpitation.getDefaultConfiguration().getSignalingData()), null, null));
-        bobSends(model.UserPatchKt.UserPatch(3));
+        send(bob, aliceId, new SignalingData(null, null, new java.util.ArrayList<>(ProductCatalog.palpitation.getDefaultConfiguration().getSignalingData()), null, null));
+        send(bob, aliceId, model.UserPatchKt.UserPatch(3));
         waitTrue(() -> {
             app.idle();
             byte[] written = shadowOf(gatt).getLatestWrittenBytes();
@@ -197,6 +204,54 @@ public class SignalingTest {
         app.click("bobr");
         app.click("Participant control revoke");
         waitTrue(() -> bobGot.stream().anyMatch(m -> m.contains("\"remoteController\":false")));
+    }
+
+    /**
+     * Bob runs the app and joins Alice's streaming meeting by code; Alice (a socket) sends what her
+     * app's "Participant control allow" and "revoke" send: Bob's mode buttons come and go with it.
+     */
+    @Test
+    public void aParticipantGivenControlSendsTheModesUntilRevoked() throws Exception {
+        SessionHolder.session = null;
+        Servers.startAll();
+        JsonObject aliceSession = register("alicev");
+        bobSession = register("bobv");
+        aliceId = aliceSession.getAsJsonObject("user").get("id").getAsInt();
+        bobId = bobSession.getAsJsonObject("user").get("id").getAsInt();
+        List<String> aliceGot = new CopyOnWriteArrayList<>();
+        alice = online(aliceSession, aliceGot);
+        alice.connect();
+        waitTrue(() -> Servers.signaling().isConnected(aliceId));
+        String code = aliceId + "-abcd-efgh";
+        String token = AppDriver.json("GET", "/agora/token2/" + code, aliceSession.get("token").getAsString(), null).get("token").getAsString();
+        RtcEngine.create(context, "alice", new IRtcEngineEventHandler() { }).joinChannel(token, code, "", aliceId);
+        new ThemeWrapper(context).register(new ScanResult2(ProductCatalog.palpitation, ThemePresets.mintPalette));
+        AppDriver.remember(bobSession.toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE);
+        app = AppDriver.start();
+        app.waitFor("PALPITATION", 5000);
+        app.gesture("Palpitation", "onTap");
+        app.click("Mode streaming title");
+        app.click("Streaming join");
+        app.type(0, code);
+        app.click("Join");
+        app.waitFor("alicev", 5000);
+        assertTrue(app.root().findByText("mode 3") == null);
+
+        // MeetingScreenKt.reportDeviceNames: Bob's id and the product name of each of her devices.
+        List<String> devices = new java.util.ArrayList<>();
+        for (Product device : ProductCatalog.palpitation.getDevices()) devices.add(device.getProductName());
+        send(alice, bobId, new SignalingData(null, devices, null, null, bobId));
+        app.waitFor("mode 3", 5000);
+        app.click("mode 3");
+        waitTrue(() -> aliceGot.stream().anyMatch(m -> m.contains("\"deviceMode\":3")));
+
+        // MeetingScreenKt.clearDeviceNames: false in place of the id.
+        send(alice, bobId, new SignalingData(null, devices, null, null, false));
+        app.waitUntil(root -> root.findByText("mode 3") == null, 5000, "no mode buttons");
+        Thread.sleep(300);
+        assertTrue(aliceGot.stream().filter(m -> m.contains("deviceMode")).count() == 1);
     }
 
     @Test
