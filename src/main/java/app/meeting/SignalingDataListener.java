@@ -16,7 +16,7 @@ import java.util.List;
  * product name of each of the host's devices, in device order. The product with exactly those
  * devices goes into productState (the control bar then shows it) and the participant's own entry
  * for that product, with its theme, into ownedState (null if the participant has not added it). An
- * empty list - control taken back - clears both.
+ * empty list clears both.
  */
 public final class SignalingDataListener extends ke.k_2 implements je.c_2 {
     public final ThemeWrapper products;
