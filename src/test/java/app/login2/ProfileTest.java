@@ -110,6 +110,8 @@ public class ProfileTest {
             openSettings("Language title").click("español");
             AppDriver again = AppDriver.start();
             assertEquals("es", again.activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+            again.clickImage(R.drawable.ic_settings_outline);
+            again.waitFor("Idioma", 3000);
         } finally {
             prefs().edit().remove("language").commit();
             java.util.Locale.setDefault(before);
