@@ -208,11 +208,13 @@ public class ModesTest {
             }
         });
         BluetoothGatt gatt = connectToy();
+        String half = new String(MOTOR.getValues()[(MOTOR.getModes().length - 1) / 2], StandardCharsets.UTF_8);
+        // A capture made before the source was set may still reach the toy first.
         long end = System.currentTimeMillis() + 3000;
-        while (written(gatt) == null && System.currentTimeMillis() < end) {
+        while (!half.equals(written(gatt)) && System.currentTimeMillis() < end) {
             Thread.sleep(50);
         }
-        assertEquals(new String(MOTOR.getValues()[(MOTOR.getModes().length - 1) / 2], StandardCharsets.UTF_8), written(gatt));
+        assertEquals(half, written(gatt));
         // An app that is not installed opens its store page.
         app.click("Amazon");
         assertEquals("market://details?id=com.amazon.mp3",
