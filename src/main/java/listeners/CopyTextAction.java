@@ -1,12 +1,10 @@
 package listeners;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 /**
  * The confirm action of the "streaming created" dialog: puts the meeting code on the clipboard so
- * the host can share it. The variant (26 from the call screen) does not change what it does.
+ * the host can share it (DispatchingTask selector 26, which the variant names).
  */
 public final class CopyTextAction extends ke.k_2 implements je.a_2 {
     public final Context context;
@@ -22,10 +20,6 @@ public final class CopyTextAction extends ke.k_2 implements je.a_2 {
 
     @Override
     public final Object o() {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("code", text));
-        }
-        return xd.n_2.a;
+        return new app.dispatch2.DispatchingTask(context, variant, text).invoke();
     }
 }
