@@ -501,7 +501,7 @@ public abstract class AppUtils {
                 keyboardOptionsValue = keyboardOptionsDefault != 0 ? b1.KeyboardOptions.DEFAULT : keyboardOptions;
                 leadingIconValue = leadingIconDefault != 0 ? null : leadingIcon;
                 trailingIconValue = trailingIconDefault == 0 ? trailingIcon : null;
-                onActionValue = onActionDefault != 0 ? app.compose.content.NoOpCallback.INSTANCE : onActionValue;
+                onActionValue = onActionDefault != 0 ? app.compose.content.ThisNullCheckLambda.INSTANCE : onActionValue;
             }
             composer.endDefaults();
             float cornerRadius = 5;
@@ -531,7 +531,7 @@ public abstract class AppUtils {
         if (scope != null) {
             // The restart captures the resolved values together with the original defaults mask,
             // so the defaults are applied again on restart.
-            scope.updateScope(new app.compose.content.TextFieldRestarter(modifierValue, fieldModifierValue, contentModifierValue,
+            scope.updateScope(new app.compose.content.LargeContentLambda(modifierValue, fieldModifierValue, contentModifierValue,
                     textStyleValue, backgroundValue, value, placeholder, singleLine, labelValue, borderValue,
                     contentPaddingValue, keyboardOptionsValue, leadingIconValue, trailingIconValue, onActionValue,
                     onValueChange, changed, changed1, defaults));

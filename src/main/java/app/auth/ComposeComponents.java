@@ -397,7 +397,7 @@ public final class ComposeComponents {
         String address = uri != null ? uri.toString() : url;
         androidx.compose.foundation.internal.Emit.node(c, 733328855, boxModifier, null, box -> {
             if (address == null) {
-                androidx.compose.foundation.internal.Emit.invoke(placeholder, box);
+                androidx.compose.foundation.internal.Emit.invoke(placeholder, box, androidx.compose.foundation.layout.b_2.a);
             } else {
                 androidx.compose.foundation.internal.Emit.node(box, -2071329123, pictureModifier,
                         androidx.compose.foundation.internal.Emit.props("role", "image", "image", address), null);

@@ -448,7 +448,7 @@ public abstract class PatternUi {
             float padding = 0;
             // (dirty >> 6) & 14 moves onClick's group from 896 into the lowest group.
             r1_2.b(shadowModifier, null, dotSize, dotSize, background, shape, new a1_2(padding, padding, padding, padding), null, border, false, onClick,
-                    x.e_2.m(composerImpl, 1009210690, new n6.b_2(index, dirty, colorFilter, 1)), composerImpl, 1576320, ((dirty >> 6) & 14) | 48, 642);
+                    x.e_2.m(composerImpl, 1009210690, new app.ui.call.AppButtonContent(index, dirty, colorFilter, 1)), composerImpl, 1576320, ((dirty >> 6) & 14) | 48, 642);
         }
         b2_2 scope = composerImpl.w();
         if (scope != null) {

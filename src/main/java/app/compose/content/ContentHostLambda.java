@@ -21,10 +21,10 @@ public final class ContentHostLambda extends ArityLambda implements ComposableLa
     public final Function3 $onSecondaryAction;
     public final int $secondaryActionLabel;
     public final String $surfaceColor;
-    public final LayoutModifier $textColor;
-    public final Alignment $title;
+    public final app.meeting2.a1_2 $textColor;
+    public final u1.c_2 $title;
 
-    public ContentHostLambda(String str, LayoutModifier layoutModifier, Alignment alignment, int i, Function3 function3, Function3 function32, int i2, int i3) {
+    public ContentHostLambda(String str, app.meeting2.a1_2 layoutModifier, u1.c_2 alignment, int i, Function3 function3, Function3 function32, int i2, int i3) {
         super(2);
         this.$surfaceColor = str;
         this.$textColor = layoutModifier;

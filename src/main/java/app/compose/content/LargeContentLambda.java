@@ -22,23 +22,23 @@ public final class LargeContentLambda extends ArityLambda implements ComposableL
     /**
      * Holds a Function1 forwarded as the sixteenth argument, not change flags.
      */
-    public final Function1 $changed;
+    public final je.Lambda1 $changed;
     public final int $default;
     public final Modifier $expression;
     public final Modifier $first;
     public final Modifier $initial;
     public final TextStyle $modifier;
-    public final Arrangement $shape;
+    public final z1.Brush $shape;
     public final String $textStyle;
     public final String $title;
     public final boolean $title1;
     public final BorderStroke $trailingContent;
-    public final LayoutModifier $value;
-    public final FieldState $valueRange;
-    public final ComposableLambda $verticalArrangement;
+    public final app.meeting2.PaddingValues $value;
+    public final b1.KeyboardOptions $valueRange;
+    public final je.Lambda2 $verticalArrangement;
     public final String $placeholder;
-    public final ComposableLambda $supportingContent;
-    public final Function1 $visible;
+    public final je.Lambda2 $supportingContent;
+    public final je.Lambda1 $visible;
     public final int $changed1;
     public final int $defaultFlags;
 
@@ -46,7 +46,7 @@ public final class LargeContentLambda extends ArityLambda implements ComposableL
      * Values reach PlaceholderTextField in the order received here, and the last three ints are
      * the flag words.
      */
-    public LargeContentLambda(Modifier modifier, Modifier modifier2, Modifier modifier3, TextStyle textStyle, Arrangement arrangement, String str, String str2, boolean z, String str3, BorderStroke borderStroke, LayoutModifier layoutModifier, FieldState fieldState, ComposableLambda composableLambda, ComposableLambda composableLambda2, Function1 function1, Function1 function12, int i, int i2, int i3) {
+    public LargeContentLambda(Modifier modifier, Modifier modifier2, Modifier modifier3, TextStyle textStyle, z1.Brush arrangement, String str, String str2, boolean z, String str3, BorderStroke borderStroke, app.meeting2.PaddingValues layoutModifier, b1.KeyboardOptions fieldState, je.Lambda2 composableLambda, je.Lambda2 composableLambda2, je.Lambda1 function1, je.Lambda1 function12, int i, int i2, int i3) {
         super(2);
         this.$first = modifier;
         this.$initial = modifier2;

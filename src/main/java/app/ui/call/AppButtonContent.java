@@ -63,7 +63,7 @@ public final class AppButtonContent extends ArityLambda implements Function3 {
                 int i2 = this.labelRes;
                 // labelRes is resolved through the composer on every draw rather than being kept
                 // as a value in a field.
-                androidx.compose.foundation.a_2.c(ComposableCache.stringResource(i2, $composer), null, modifier, null, null, 0.0f, this.colors, $composer, 440, 56);
+                androidx.compose.foundation.a_2.c(ComposableCache.painterResource(i2, $composer), null, modifier, null, null, 0.0f, this.colors, $composer, 440, 56);
                 return;
             default:
                 Intrinsics.checkNotNullParameter("$this$AppButton", $this$AppButton);
@@ -76,7 +76,7 @@ public final class AppButtonContent extends ArityLambda implements Function3 {
                 }
                 int m = this.labelRes;
                 Modifier p = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.c(companion), 15);
-                androidx.compose.foundation.a_2.c(ComposableCache.stringResource(m, $composer), null, p, null, null, 0.0f, this.colors, $composer, 440, 56);
+                androidx.compose.foundation.a_2.c(ComposableCache.painterResource(m, $composer), null, p, null, null, 0.0f, this.colors, $composer, 440, 56);
                 return;
         }
     }

@@ -73,7 +73,7 @@ import u1.m_2;
 import u2.c0_2;
 
 import app.compose.content.o0_2;
-import app.compose.content.s_2;
+import app.compose.content.ImageLabelLambda;
 import app.compose.content.x_2;
 
 import w9.e0_2;
@@ -559,7 +559,7 @@ public abstract class ComponentHelpers implements UiContract {
             }
             // The image URL is the avatar_url resource, "/", then the avatar string, so a null
             // avatar yields a URL ending in "/null".
-            ComposeComponents.ProfileAvatar(modifierValue, androidx.compose.foundation.a_2.g(d_2.l(companion, size), borderValue, f_2.a), null, uriValue, string + "/" + avatar, x.e_2.m(composerImpl, 1919904328, new w5.b_2(placeholderValue, dirty, 1)), x.e_2.m(composerImpl, 106111625, new app.status.ui.AvatarStatusLambda(onBadgeClickValue, user, showBadge, dirty)), composerImpl, (dirty & 14) | 1773568, 4);
+            ComposeComponents.ProfileAvatar(modifierValue, androidx.compose.foundation.a_2.g(d_2.l(companion, size), borderValue, f_2.a), null, uriValue, string + "/" + avatar, x.e_2.m(composerImpl, 1919904328, new app.compose.content.ButtonOrAvatarContent(placeholderValue, dirty, 1)), x.e_2.m(composerImpl, 106111625, new app.status.ui.AvatarStatusLambda(onBadgeClickValue, user, showBadge, dirty)), composerImpl, (dirty & 14) | 1773568, 4);
         }
         b2_2 scope = composerImpl.w();
         if (scope != null) {
@@ -699,11 +699,11 @@ public abstract class ComponentHelpers implements UiContract {
             if (actionsDefault != 0) {
                 actionsValue = null;
             }
-            ScaffoldWithBackground(titleValue, paddingValue, alignmentValue, actionsValue, x.e_2.m(composerImpl, 2033707360, new s_2(backgroundRes, dirty, 1)), x.e_2.m(composerImpl, 379673352, new x_2(content, dirty, 1)), composerImpl, 221184 | (dirty & 14) | (dirty & 112) | (dirty & 896) | ((dirty >> 3) & 7168), 0);
+            ScaffoldWithBackground(titleValue, paddingValue, alignmentValue, actionsValue, x.e_2.m(composerImpl, 2033707360, new ImageLabelLambda(backgroundRes, dirty, 1)), x.e_2.m(composerImpl, 379673352, new x_2(content, dirty, 1)), composerImpl, 221184 | (dirty & 14) | (dirty & 112) | (dirty & 896) | ((dirty >> 3) & 7168), 0);
         }
         b2_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.c(new w5.p0_2(titleValue, paddingValue, alignmentValue, backgroundRes, actionsValue, content, changed, defaults));
+            scope.c(new app.compose.content.ContentHostLambda(titleValue, paddingValue, alignmentValue, backgroundRes, actionsValue, content, changed, defaults));
         }
     }
 
