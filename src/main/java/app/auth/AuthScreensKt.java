@@ -76,7 +76,7 @@ import app.compose.content.ThisCheckLambda;
 import x.ComposableCache;
 import x1.FocusManager;
 import app.userguide.IconLambdas;
-import app.userguide.NoOpAction;
+import app.compose.content.DefaultActionLambda;
 import z1.BaseColors;
 import z1.Brush;
 import z1.Shape;
@@ -458,7 +458,7 @@ public abstract class AuthScreensKt {
         Function4 actualTrailingContent = (defaults & 0x40) != 0 ? null : trailingContent;
         ActionCallback actualOnClick;
         if ((defaults & 0x80) != 0) {
-            actualOnClick = NoOpAction.INSTANCE;
+            actualOnClick = DefaultActionLambda.INSTANCE;
         } else {
             actualOnClick = onClick;
         }
