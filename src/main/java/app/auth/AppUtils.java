@@ -501,7 +501,7 @@ public abstract class AppUtils {
                 keyboardOptionsValue = keyboardOptionsDefault != 0 ? b1.KeyboardOptions.DEFAULT : keyboardOptions;
                 leadingIconValue = leadingIconDefault != 0 ? null : leadingIcon;
                 trailingIconValue = trailingIconDefault == 0 ? trailingIcon : null;
-                onActionValue = onActionDefault != 0 ? app.compose.content.NoOpCallback.INSTANCE : onActionValue;
+                onActionValue = onActionDefault != 0 ? app.userguide.NoOpReceiverLambda.INSTANCE : onActionValue;
             }
             composer.endDefaults();
             float cornerRadius = 5;
@@ -800,7 +800,7 @@ public abstract class AppUtils {
         }
         j1.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.userguide.LocalizedTextRestarter(textRes, modifierValue, styleValue, changed, defaults));
+            scope.updateScope(new app.userguide.TextFieldHelperContent(textRes, modifierValue, styleValue, changed, defaults));
         }
     }
 

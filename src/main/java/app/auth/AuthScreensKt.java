@@ -72,7 +72,7 @@ import v4.NavController;
 import v4.Navigator;
 import app.compose.content.AuthFormContent;
 import app.compose.content.ComponentLambda;
-import app.compose.content.NoOpCallback;
+import app.userguide.NoOpReceiverLambda;
 import x.ComposableCache;
 import x1.FocusManager;
 import app.userguide.IconLambdas;
@@ -212,7 +212,7 @@ public abstract class AuthScreensKt {
         if (defaultImeAction != 0) {
             dirty1 |= 0x30000;
             // actualImeAction starts as the passed value. Only the default-resolving branch below
-            // swaps in NoOpCallback.
+            // swaps in NoOpReceiverLambda.
             actualImeAction = onImeAction;
         } else {
             actualImeAction = onImeAction;
@@ -333,7 +333,7 @@ public abstract class AuthScreensKt {
                 } else {
                     actualTransformation = visualTransformation;
                 }
-                actualImeAction = defaultImeAction != 0 ? NoOpCallback.INSTANCE : actualImeAction;
+                actualImeAction = defaultImeAction != 0 ? NoOpReceiverLambda.INSTANCE : actualImeAction;
             }
             composerImpl.v();
             FocusManager focusManager = (FocusManager) composerImpl.m(androidx.compose.ui.platform.h1_2.f);
