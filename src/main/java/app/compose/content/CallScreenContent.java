@@ -8,7 +8,6 @@ import e1.x3_2;
 
 import forms.FieldChangeLambda;
 import app.login2.ErrorIconContent;
-import forms.FieldSubmitLambda;
 
 import app.i18n.LocalizedStrings;
 
@@ -341,7 +340,7 @@ public final class CallScreenContent extends ke.k_2 implements je.f_2 {
                 boolean secondChanged = composerImpl.g(codeState) | composerImpl.g(secondCallback);
                 Object secondClick = composerImpl.F();
                 if (secondChanged || secondClick == empty) {
-                    secondClick = new FieldSubmitLambda(1, codeState, secondCallback);
+                    secondClick = new app.login2.ClearFieldAction(1, codeState, secondCallback);
                     composerImpl.q0(secondClick);
                 }
                 composerImpl.u(false);
