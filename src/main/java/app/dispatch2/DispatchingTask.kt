@@ -413,9 +413,9 @@ class DispatchingTask : ke.k_2, () -> Any? {
             24 -> {
                 val apiClient = this.secondary as app.api.ApiClient
                 val mutableState = this.primary as j1.j1_2
-                // The /me response is passed through CallbackTask 22 to a StateUpdateTask that
+                // The /me response is passed through CallbackTask 22 to a StateSetterFunction that
                 // writes into mutableState.
-                val action2 = StateUpdateTask(mutableState, 22)
+                val action2 = StateSetterFunction(mutableState, 22)
                 api.ApiCalls.fetch(apiClient, api.ApiCalls.urlFor(apiClient, "/me", null, 2), tasks.CallbackTask(22, action2))
             }
             25 -> {

@@ -387,9 +387,9 @@ public final class AuthFormSubmitAction extends ke.h_2 implements je.a_2 {
                             authApi, fields, loadingState, ctx, navController, 1);
                     authApi.checkUsername(checkUsername, usernameCheckCallback);
                 }
-                // This is posted on every submit, whether or not validation passed. StateResetTask
+                // This is posted on every submit, whether or not validation passed. ToggleStateSetter
                 // runs on the main thread 5000 ms later either way.
-                new Handler(Looper.getMainLooper()).postDelayed(new StateResetTask(loadingState, 0),
+                new Handler(Looper.getMainLooper()).postDelayed(new ToggleStateSetter(loadingState, 0),
                         5000L);
                 break;
             }

@@ -20,7 +20,7 @@ import j1.j1_2;
 import java.util.List;
 
 import listeners.CopyTextAction;
-import listeners.StateListener;
+import app.dispatch2.StateSetterFunction;
 
 import localization.LocalizedStrings;
 
@@ -31,7 +31,7 @@ import app.device.User;
 import s1.t_2;
 import s1.w_2;
 
-import screens.DelayedStateSetter;
+import app.login2.ToggleStateSetter;
 import app.login2.ListUpdater;
 import app.login2.UserStateUpdater;
 
@@ -205,7 +205,7 @@ public final class CallStarter extends ke.k_2 implements je.a_2 {
         j1_2 localUser = this.localUser;
         // This slot is assigned without the check, so an earlier listener is silently replaced.
         SignalingClient.incomingCallHandler = new CallStateUpdater(infos, localUser, 0);
-        StateListener flagListener = new StateListener(viewState, 25);
+        StateSetterFunction flagListener = new StateSetterFunction(viewState, 25);
         if (SignalingClient.connectHandler != null) {
             throw new xd.f_2("Multiple listeners for the event not yet supported");
         }
@@ -213,8 +213,8 @@ public final class CallStarter extends ke.k_2 implements je.a_2 {
         Looper mainLooper = Looper.getMainLooper();
         Handler handler = new Handler(mainLooper);
         j1_2 retryState = this.retryState;
-        // Runs DelayedStateSetter on the main thread 600 ms after the call starts.
-        handler.postDelayed(new DelayedStateSetter(retryState, 1), 600L);
+        // Runs ToggleStateSetter on the main thread 600 ms after the call starts.
+        handler.postDelayed(new ToggleStateSetter(retryState, 1), 600L);
         return xd.n_2.a;
     }
 }
