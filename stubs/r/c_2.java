@@ -1,7 +1,7 @@
 // Stand-in for compiler-outlined helper sequences (R8 outlining) under the name the compiled files use
 // (r.c_2): short runs of Compose/Kotlin calls that the shrinker moved into one shared static method.
 // m = invoke a modifier materializer with a SkippableUpdater and open the content's replaceable group;
-// l = build a state setter (value -> state.value = value) and remember it; b = one step of a data-class
+// l = build a state's setter (app.dispatch2.StateSetterFunction) and remember it; b = one step of a data-class
 // hashCode over a boolean; n = append a Color's text and the next label to a data-class toString.
 package r;
 
@@ -19,9 +19,8 @@ public class c_2 {
     }
 
     /**
-     * The remembered setter lambda of a state ({ value -> state.value = value }); index is the case of
-     * the merged lambda class it was compiled into (all of them write their argument into the state, but
-     * 3: the add-device button's rotation finished-listener, which turns its toggle back to false).
+     * The remembered setter lambda of a state; index is the case of the merged lambda class it was
+     * compiled into, the app's app.dispatch2.StateSetterFunction, which does the work.
      */
     public static Object l(MutableState<Object> state, int index, Composer composer) {
         Object setter = new StateSetter(state, index);
@@ -40,21 +39,18 @@ public class c_2 {
         builder.append(next);
     }
 
-    /** A state's setter as a function of one argument (every function name of arity 1). */
+    /** StateSetterFunction(state, index) under every function name of arity 1. */
     static final class StateSetter extends ke.k_2 {
-        private final MutableState<Object> state;
-        final int index;
+        private final app.dispatch2.StateSetterFunction setter;
 
         StateSetter(MutableState<Object> state, int index) {
             super(1);
-            this.state = state;
-            this.index = index;
+            this.setter = new app.dispatch2.StateSetterFunction((j1.j1_2) state, index);
         }
 
         @Override
         public Object invoke(Object value) {
-            state.setValue(index == 3 ? Boolean.FALSE : value);
-            return kotlin.Unit.INSTANCE;
+            return setter.invoke(value);
         }
     }
 }

@@ -64,7 +64,10 @@ public final class ComposeRegistry {
         }
     }
 
-    /** Asks for the permissions not yet granted (once per set) and reports whether all are granted. */
+    /**
+     * Asks for the permissions not yet granted (once per set) and reports each one's grant (permission ->
+     * granted), as RequestMultiplePermissions' result.
+     */
     @SuppressWarnings("unchecked")
     public void requestPermissions(Collection<?> permissions, Function1<?, ?> onResult, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1517387231);
@@ -73,9 +76,12 @@ public final class ComposeRegistry {
             boolean granted = allGranted(context, permissions);
             if (!granted) {
                 request(context, permissions);
-                granted = allGranted(context, permissions);
             }
-            ((Function1<Object, Object>) onResult).invoke(granted);
+            java.util.Map<String, Boolean> results = new java.util.LinkedHashMap<>();
+            for (Object permission : permissions) {
+                results.put(String.valueOf(permission), allGranted(context, java.util.List.of(permission)));
+            }
+            ((Function1<Object, Object>) onResult).invoke(results);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.endReplaceableGroup();

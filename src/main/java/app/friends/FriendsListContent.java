@@ -6,27 +6,27 @@ import androidx.compose.material.TextKt;
 
 import app.device.MediaType;
 import app.device.User;
-import app.login2.CallIntention;
 
 /**
  * Content of the friends screen (variant 3): one row per friend whose name contains the search
  * query (ignoring case), with the name, the friend's presence (StatusIndicator with its label; offline
- * when the server sends none) and two call buttons. The first button asks for a video call
- * (onVideoCall gets a CallIntention with VIDEO), the second for an audio call (onAudioCall, AUDIO).
+ * when the server sends none) and two call buttons. The first button asks for a video call, the second
+ * for an audio call: each hands the friend to its call-intention setter (StateSetterFunction 13 and 12,
+ * which make the CallIntention with VIDEO and AUDIO).
  */
 public final class FriendsListContent extends ke.k_2 implements je.f_2 {
     public final java.util.Collection friends;
     public final runtime.MutableState query;
-    public final Object onAudioCall;
     public final Object onVideoCall;
+    public final Object onAudioCall;
     public final int variant;
 
-    public FriendsListContent(java.util.Collection friends, runtime.MutableState query, Object onAudioCall, Object onVideoCall, int variant) {
+    public FriendsListContent(java.util.Collection friends, runtime.MutableState query, Object onVideoCall, Object onAudioCall, int variant) {
         super(3);
         this.friends = friends;
         this.query = query;
-        this.onAudioCall = onAudioCall;
         this.onVideoCall = onVideoCall;
+        this.onAudioCall = onAudioCall;
         this.variant = variant;
     }
 
@@ -46,8 +46,8 @@ public final class FriendsListContent extends ke.k_2 implements je.f_2 {
                     TextKt.Text(name, null, 0L, null, row);
                     app.status.ui.StatusIndicators.StatusIndicator(null, user.getStatus() == null
                             ? app.device.Presence.OFFLINE : user.getStatus(), 0L, true, (j1.Composer) row, 0, 5);
-                    ButtonKt.Button(action(onVideoCall, user, MediaType.VIDEO), null, true, label(MediaType.VIDEO.getValue()), row);
-                    ButtonKt.Button(action(onAudioCall, user, MediaType.AUDIO), null, true, label(MediaType.AUDIO.getValue()), row);
+                    ButtonKt.Button(action(onVideoCall, user), null, true, label(MediaType.VIDEO.getValue()), row);
+                    ButtonKt.Button(action(onAudioCall, user), null, true, label(MediaType.AUDIO.getValue()), row);
                 });
                 col.endMovableGroup();
             }
@@ -55,11 +55,11 @@ public final class FriendsListContent extends ke.k_2 implements je.f_2 {
         return xd.n_2.a;
     }
 
-    private static kotlin.jvm.functions.Function0<Object> action(Object onCall, User user, MediaType type) {
+    private static kotlin.jvm.functions.Function0<Object> action(Object onCall, User user) {
         return () -> {
             @SuppressWarnings("unchecked")
             kotlin.jvm.functions.Function1<Object, Object> call = (kotlin.jvm.functions.Function1<Object, Object>) onCall;
-            call.invoke(new CallIntention(user, type));
+            call.invoke(user);
             return xd.n_2.a;
         };
     }
