@@ -36,9 +36,9 @@ public final class GridContent extends ke.k_2 implements je.c_2 {
         int i8 = this.$$dirty;
         je.c_2 function12 = this.$onScan;
         je.c_2 function13 = this.$onEdit;
-        ItemLambdas itemContentType = ItemLambdas.CONTENT_TYPE;
+        NavActions itemContentType = NavActions.NULL_RESULT;
         int size = list.size();
-        IndexedItemLambda contentType = new IndexedItemLambda(itemContentType, list, 1);
+        MappedItemFunction contentType = new MappedItemFunction(itemContentType, list, 1);
         q1.c_2 itemContent = x.e_2.n(699646206, new ListItemContent(list, z7, function1, i8, function12, function13), true);
         w0.j_2 gridScopeImpl = (w0.j_2) gridScope;
         w0.i_2 interval = new w0.i_2(p0.k_2.u0, contentType, itemContent);
