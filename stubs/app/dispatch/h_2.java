@@ -2,7 +2,7 @@
 // OnBackPressedCallback calling the latest onBack (a Function0).
 package app.dispatch;
 
-public class h_2 extends androidx.activity.OnBackPressedCallback {
+public class h_2 extends CancellableRegistry {
     public Object onBack;
 
     public h_2(boolean enabled, Object onBack) {

@@ -27,7 +27,6 @@ import b1.i2_2;
 import b1.q1_2;
 import b1.s1_2;
 
-import app.dispatch.c_2;
 import app.dispatch.h_2;
 
 import com.alretro.library.utils.LifecycleCallbackObserver;
@@ -120,7 +119,7 @@ public final class ActionHandler extends ke.k_2 implements je.c_2 {
                     // Registers the callback with the dispatcher for the owner's lifecycle. The
                     // returned object holds that same callback.
                     dispatcher.a(owner, callback);
-                    return new c_2(1, callback);
+                    return new DisposableAdapter(1, callback);
                 }
             case 1:
                 {
