@@ -800,7 +800,7 @@ public abstract class AppUtils {
         }
         j1.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.userguide.LocalizedTextRestarter(textRes, modifierValue, styleValue, changed, defaults));
+            scope.updateScope(new app.userguide.TextFieldHelperContent(textRes, modifierValue, styleValue, changed, defaults));
         }
     }
 
