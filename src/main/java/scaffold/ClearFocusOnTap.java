@@ -14,18 +14,10 @@ public final class ClearFocusOnTap extends ke.k_2 implements je.e_2 {
         this.focusManager = focusManager;
     }
 
-    /** What a tap does: clears the focus without forcing it. */
-    public void onTap() {
-        x1.f_2.a(focusManager);
-    }
-
     @Override
     public Object F(Object scope, Object continuation) {
-        kotlin.jvm.functions.Function1<Object, Object> onTap = offset -> {
-            onTap();
-            return xd.n_2.a;
-        };
-        return TapGestureDetectorKt.detectTapGestures(scope, null, null, null, onTap,
-                (kotlin.coroutines.Continuation) continuation);
+        // What a tap does (TextFieldClearLambda): clears the focus without forcing it.
+        return TapGestureDetectorKt.detectTapGestures(scope, null, null, null,
+                new app.userguide.TextFieldClearLambda(focusManager, 0), (kotlin.coroutines.Continuation) continuation);
     }
 }
