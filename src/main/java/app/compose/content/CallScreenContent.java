@@ -66,7 +66,7 @@ public final class CallScreenContent extends ke.k_2 implements je.f_2 {
     }
 
     /**
-     * For kind 2, payload feeds DeferredActionTask and body feeds FieldSubmitLambda. The parameter
+     * For kind 2, payload feeds DeferredActionTask and body feeds ClearFieldAction. The parameter
      * order differs from the other constructors, so check argument positions at call sites.
      */
     public CallScreenContent(LocalizedStrings resourceSource, je.c_2 payload, int changedBits, je.c_2 body) {
