@@ -1,8 +1,7 @@
 // The app's merged restart lambda (R8 merged several composables' restart lambdas into x0.o_2): the
 // recompose scope calls it with the composer, and kind picks the composable run again with the three
-// arguments it captured and its changed bits | 1. Kind 10: ProtoUiHelpers.LifecycleEffect.
-// Kinds 13 (app.ui2.ComposeHelpers.ProductSection) and 15 (app.music.PatternUi.drawPoints) belong to
-// files that are not in the build yet; their cases go here when they are.
+// arguments it captured and its changed bits | 1. Kind 10: ProtoUiHelpers.LifecycleEffect, 13:
+// app.ui2.ComposeHelpers.ProductSection, 15: app.music.PatternUi.drawPoints.
 package x0;
 
 import app.auth.ProtoUiHelpers;
@@ -33,8 +32,16 @@ public final class o_2 extends ke.k_2 {
                 ProtoUiHelpers.LifecycleEffect((androidx.lifecycle.n_2) first, (androidx.lifecycle.t_2) second,
                         (je.a_2) third, (j1.i_2) composer, forced, defaults);
                 break;
+            case 13:
+                app.ui2.ComposeHelpers.ProductSection((v4.c0_2) first, (app.device.Product2) second,
+                        (app.product.ScanResult2) third, (j1.i_2) composer, forced, defaults);
+                break;
+            case 15:
+                app.music.PatternUi.drawPoints((u1.m_2) first, (java.util.LinkedList) second, (z1.n_2) third,
+                        (j1.i_2) composer, forced, defaults);
+                break;
             default:
-                throw new IllegalStateException("x0.o_2 kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("x0.o_2: unknown kind " + kind);
         }
         return xd.n_2.a;
     }
