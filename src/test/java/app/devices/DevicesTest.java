@@ -84,9 +84,11 @@ public class DevicesTest {
         AppDriver app = startSignedIn("bob");
         openScanner(app);
         show("http://shop.example/productos/nothing/");
-        app.waitUntil(root -> ShadowAlertDialog.getLatestAlertDialog() != null, 5000, "a dialog");
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(context().getString(R.string.t_device_scan_not_found), Shadows.shadowOf(dialog).getTitle().toString());
+        String notFound = context().getString(R.string.t_device_scan_not_found);
+        app.waitUntil(root -> {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            return dialog != null && notFound.equals(String.valueOf(Shadows.shadowOf(dialog).getTitle()));
+        }, 5000, "the \"" + notFound + "\" dialog");
         assertTrue(new ThemeWrapper(context()).getAll().isEmpty());
     }
 

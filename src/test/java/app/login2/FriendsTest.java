@@ -95,6 +95,10 @@ public class FriendsTest {
         app.clickDialog("Confirm");
         app.clickDialog("Blacklist add");
         app.waitUntil(root -> store().blacklist(victorId).size() == 1, 5000, "the blacklist on the server");
+        app.waitUntil(root -> {
+            android.app.AlertDialog done = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            return done != null && "The user was added to the blacklist".equals(String.valueOf(org.robolectric.Shadows.shadowOf(done).getMessage()));
+        }, 5000, "the blacklist's confirmation");
 
         send(app);
         app.waitUntil(root -> root.findByText("Ursula") == null, 5000, "Ursula gone from the search");
