@@ -49,6 +49,14 @@ public class FriendsTest {
         app.click("Blacklist add");
     }
 
+    /** The app's confirmation that the user went on the blacklist (flagging blacklists too). */
+    private static void blacklistConfirmed(AppDriver app) {
+        app.waitUntil(root -> {
+            android.app.AlertDialog done = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            return done != null && "The user was added to the blacklist".equals(String.valueOf(org.robolectric.Shadows.shadowOf(done).getMessage()));
+        }, 5000, "the blacklist's confirmation");
+    }
+
     @Test
     public void requestByUsernameAcceptedShowsBothAsFriendsWithPresence() {
         String xenia = AppDriver.signUp("Xenia");
@@ -95,10 +103,7 @@ public class FriendsTest {
         app.clickDialog("Confirm");
         app.clickDialog("Blacklist add");
         app.waitUntil(root -> store().blacklist(victorId).size() == 1, 5000, "the blacklist on the server");
-        app.waitUntil(root -> {
-            android.app.AlertDialog done = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-            return done != null && "The user was added to the blacklist".equals(String.valueOf(org.robolectric.Shadows.shadowOf(done).getMessage()));
-        }, 5000, "the blacklist's confirmation");
+        blacklistConfirmed(app);
 
         send(app);
         app.waitUntil(root -> root.findByText("Ursula") == null, 5000, "Ursula gone from the search");
@@ -125,6 +130,7 @@ public class FriendsTest {
         reasons.getListView().performItemClick(null, 1, 1);
         app.clickDialog("Confirm");
         app.waitUntil(root -> store().flags().size() == 1, 5000, "the flag on the server");
+        blacklistConfirmed(app);
         ApiStore.Flag flag = store().flags().get(0);
         assertEquals(ritaId + " " + quentinId + " Abuse", flag.reporter + " " + flag.reported + " " + flag.reason);
     }

@@ -29,17 +29,28 @@ public final class AppDriver {
         this.activity = controller.get();
     }
 
+    /** The app started last: a new start ends it, as a new process ends the old one. */
+    private static AppDriver last;
+
     /** Starts the servers and the app, as the README's start command does. */
     public static AppDriver start() {
         server.Servers.startAll();
         newProcess();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
+        last = driver;
         driver.idle();
         return driver;
     }
 
-    /** What a new process starts with: no session held in memory, no signaling socket or listeners. */
+    /**
+     * What a new process starts with: the old activity gone (its composition with it, so that it no longer
+     * recomposes into the process-wide holders), no session held in memory, no signaling socket or listeners.
+     */
     private static void newProcess() {
+        if (last != null && !last.activity.isDestroyed()) {
+            last.controller.pause().stop().destroy();
+        }
+        last = null;
         com.alretro.library.utils.SessionHolder.session = null;
         com.alretro.library.utils.SessionHolder.connectionState = app.device.Presence.ONLINE;
         if (com.alretro.library.utils.SignalingClient.socket != null) {
