@@ -327,6 +327,10 @@ public class ComposerImpl implements Composer, composer.ComposerBase {
     }
 
     private void dispatchEffects() {
+        CompositionImpl.runOutside(this::runEffects);
+    }
+
+    private void runEffects() {
         List<RememberObserver> leaving = new ArrayList<>(forgotten);
         forgotten.clear();
         Collections.reverse(leaving);

@@ -39,6 +39,19 @@ public class CompositionImpl implements Composition {
         return COMPOSING.get();
     }
 
+    /** Runs work outside the composition (effects, as in Compose): the states it reads are not the composition's. */
+    static void runOutside(Runnable work) {
+        CompositionImpl composing = COMPOSING.get();
+        COMPOSING.remove();
+        try {
+            work.run();
+        } finally {
+            if (composing != null) {
+                COMPOSING.set(composing);
+            }
+        }
+    }
+
     /** The restart scope a state read now belongs to (null outside any restart group). */
     public RecomposeScopeImpl currentReadScope() {
         return composer.currentReadScope();
