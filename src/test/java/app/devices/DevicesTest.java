@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
@@ -38,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -85,10 +83,7 @@ public class DevicesTest {
         openScanner(app);
         show("http://shop.example/productos/nothing/");
         String notFound = context().getString(R.string.t_device_scan_not_found);
-        app.waitUntil(root -> {
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            return dialog != null && notFound.equals(String.valueOf(Shadows.shadowOf(dialog).getTitle()));
-        }, 5000, "the \"" + notFound + "\" dialog");
+        app.waitForDialog("the \"" + notFound + "\" dialog", dialog -> notFound.equals(String.valueOf(dialog.getTitle())));
         assertTrue(new ThemeWrapper(context()).getAll().isEmpty());
     }
 

@@ -51,10 +51,8 @@ public class FriendsTest {
 
     /** The app's confirmation that the user went on the blacklist (flagging blacklists too). */
     private static void blacklistConfirmed(AppDriver app) {
-        app.waitUntil(root -> {
-            android.app.AlertDialog done = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-            return done != null && "The user was added to the blacklist".equals(String.valueOf(org.robolectric.Shadows.shadowOf(done).getMessage()));
-        }, 5000, "the blacklist's confirmation");
+        app.waitForDialog("the blacklist's confirmation",
+                dialog -> "The user was added to the blacklist".equals(String.valueOf(dialog.getMessage())));
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.alretro.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 
 import server.api.ApiServer;
@@ -153,20 +151,8 @@ public class SignInTest {
 
     /** Waits for the dialog titled title and presses its button. */
     private void closeDialog(String title) {
-        long end = System.currentTimeMillis() + 5000;
-        AlertDialog dialog;
-        while ((dialog = ShadowAlertDialog.getLatestAlertDialog()) == null || !dialog.isShowing()
-                || !title.equals(String.valueOf(Shadows.shadowOf(dialog).getTitle()))) {
-            assertTrue("no dialog \"" + title + "\"" + (dialog == null ? "" : ", last: " + Shadows.shadowOf(dialog).getTitle())
-                    + "\n" + app.screen(), System.currentTimeMillis() < end);
-            app.idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        app.waitForDialog("the dialog \"" + title + "\"", dialog -> title.equals(String.valueOf(dialog.getTitle())))
+                .getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         app.idle();
     }
 

@@ -117,6 +117,15 @@ public final class AppDriver {
         }
     }
 
+    /** Runs the main looper until the latest Android dialog shows and fits (its title, its message); returns it. */
+    public android.app.AlertDialog waitForDialog(String what, Predicate<org.robolectric.shadows.ShadowAlertDialog> fits) {
+        waitUntil(root -> {
+            android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            return dialog != null && dialog.isShowing() && fits.test(org.robolectric.Shadows.shadowOf(dialog));
+        }, 5000, what);
+        return org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+    }
+
     /** Clicks the node whose text (or that of a child) is text. */
     public void click(String text) {
         LayoutNode node = root().findByText(text);

@@ -44,7 +44,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -258,10 +257,6 @@ public class SignalingTest {
     public void aCallToAnOfflineFriendIsRejected() throws Exception {
         aliceSignedIn("o");
         aliceCallsBob("o");
-        waitTrue(() -> {
-            app.idle();
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-            return dialog != null && context.getString(R.string.t_hang_up).equals(shadowOf(dialog).getTitle().toString());
-        });
+        app.waitForDialog("the hang-up dialog", dialog -> context.getString(R.string.t_hang_up).equals(String.valueOf(dialog.getTitle())));
     }
 }
