@@ -54,7 +54,7 @@ public abstract class AppUtils {
             // The localizer and repository are built anew on every pass through the body; only the
             // friend list is remembered.
             da.TextLocalizer localizer = new da.TextLocalizer((Context) composer.consume(localContext));
-            app.api.FriendRepository repository = new app.api.FriendRepository((Context) composer.consume(localContext));
+            app.api.UsersApi repository = new app.api.UsersApi((Context) composer.consume(localContext));
             Context context = (Context) composer.consume(localContext);
             composer.startReplaceableGroup(-492369756);
             Object friendsSlot = composer.nextSlot();
@@ -66,8 +66,8 @@ public abstract class AppUtils {
             }
             composer.end(false);
             s1.StateList friends = (s1.StateList) friendsSlot;
-            AddFriendSection(friends, new app.login2.AddFriendCallback(localizer, context, repository),
-                    new app.login2.FriendListCallback(repository, friends, 1), composer, 6);
+            AddFriendSection(friends, new app.login2.UserActionHandler(localizer, context, repository),
+                    new app.login2.SearchUsersHandler(repository, friends, 1), composer, 6);
         }
         j1.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1149,11 +1149,12 @@ public abstract class AppUtils {
         app.ui.components.Screens.titledScreen(localizer.localize(R.string.t_add_friend, yd.LocalizeMode.DEFAULT),
                 androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 90, 7), null, 0, null,
                 x.ComposeFactory.composableLambda(composer, -2010076075,
-                        new app.login2.AddFriendContent(friends, onAdd, changed, input, onRemove, focusManager, 1)),
+                        new app.login2.SearchListLambda(friends, (je.c_2) onAdd, changed, (j1.j1_2) input,
+                                (je.c_2) onRemove, focusManager, 1)),
                 composer, 196656, 28);
         j1.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.login2.AddFriendRestarter(friends, onAdd, onRemove, changed, 1));
+            scope.updateScope(new app.login2.ListContentLambda(friends, (je.c_2) onAdd, (je.c_2) onRemove, changed, 1));
         }
     }
 

@@ -30,11 +30,6 @@ public class FriendsTest {
         return app;
     }
 
-    private static void clickButton(AppDriver app, String text) {
-        app.root().findAll(n -> text.equals(n.getText()) && "button".equals(n.props.get("role"))).get(0).performClick();
-        app.idle();
-    }
-
     private static void send(AppDriver app) {
         app.root().findAll(n -> "Filled.Send".equals(n.props.get("image"))).get(0).performClick();
         app.idle();
@@ -65,8 +60,14 @@ public class FriendsTest {
         AppDriver asker = friendsTab(wolfram);
         asker.click("Add friend");
         asker.type(0, "xeni");
-        clickButton(asker, "Add friend");
-        asker.waitUntil(root -> store().requests(xeniaId).size() == 1, 5000, "the request on the server");
+        send(asker);
+        asker.waitFor("Xenia", 5000);
+        asker.click("Xenia");
+        asker.waitForDialog("the request's question",
+                dialog -> "Send a friend request to Xenia?".equals(String.valueOf(dialog.getMessage())));
+        asker.clickDialog("Confirm");
+        asker.waitForDialog("the sent dialog", dialog -> "Sent".equals(String.valueOf(dialog.getTitle())));
+        assertEquals(1, store().requests(xeniaId).size());
 
         AppDriver answerer = friendsTab(xenia);
         answerer.click("Events");
