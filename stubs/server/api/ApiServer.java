@@ -256,11 +256,6 @@ public final class ApiServer {
                     sendJson(exchange, 200, store.friends(me));
                     return;
                 }
-                if (arg.equals("remove") && id != null) {
-                    expect(method, "GET");
-                    sendJson(exchange, 200, store.removeFriend(me, id(id)));
-                    return;
-                }
                 break;
             case "request":
                 if (arg == null) {

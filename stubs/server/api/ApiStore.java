@@ -465,19 +465,6 @@ public final class ApiStore {
         return views(mine.incomingRequests, me);
     }
 
-    /** Ends a friendship on both sides; answers the friends left. */
-    public synchronized List<Map<String, Object>> removeFriend(int me, int other) {
-        Account mine = need(me);
-        if (!mine.friends.remove(other)) {
-            throw new ApiError(404, "ERROR_NOT_FRIENDS", "Not a friend");
-        }
-        Account theirs = accounts.get(other);
-        if (theirs != null) {
-            theirs.friends.remove(me);
-        }
-        return views(mine.friends, me);
-    }
-
     /** Blacklisting also ends a friendship and drops requests both ways. */
     public synchronized void blacklistAdd(int me, int other) {
         Account mine = need(me);
