@@ -181,17 +181,7 @@ public class ModesTest {
         assertEquals(valueAt(1f), dragAndDraw(app, "onDragEnd"));
     }
 
-    /** Robolectric's visualizer shadow as a device's: its capture sizes are 128 to 1024 bytes. */
-    @org.robolectric.annotation.Implements(android.media.audiofx.Visualizer.class)
-    public static class DeviceVisualizer extends org.robolectric.shadows.ShadowVisualizer {
-        @org.robolectric.annotation.Implementation
-        protected static int[] getCaptureSizeRange() {
-            return new int[] {128, 1024};
-        }
-    }
-
     @Test
-    @org.robolectric.annotation.Config(shadows = DeviceVisualizer.class)
     public void musicWaveformDrivesTheSpeedUntilTheScreenIsDestroyed() throws Exception {
         AppDriver app = open(R.string.t_mode_music_title);
         app.waitFor("Amazon", 2000);

@@ -1,4 +1,4 @@
-package app.userguide;
+package com.alretro.host;
 
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
@@ -20,6 +20,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * Robolectric shadow for android.graphics.pdf.PdfRenderer and its Page (Robolectric has none, and the real
  * renderer opens the document natively): the renderer reads the file and counts the PDF's page objects;
  * a page has the size of the PDF's first MediaBox (points), render draws nothing; close closes the file.
+ * Registered for every run of the app (the start command and the tests) in robolectric.properties.
  */
 @Implements(PdfRenderer.class)
 public class ShadowPdfRenderer {
