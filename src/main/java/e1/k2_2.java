@@ -1,15 +1,14 @@
 package e1;
 
 import app.catalog.ThemeWrapper;
-import app.device.Product2;
 import app.product.ScanResult2;
 import app.ui2.ComposeHelpers;
 
 /**
- * What picking the offered product in the product card's menu does (ComposeHelpers.ProductSection):
- * the product (the one the connected device reports and the list does not show yet) is added to the
- * stored products with its default theme, the shown list is refreshed from the store, and the state
- * takes the product, so the card stops offering it. Invoked with the product.
+ * What picking a theme in the product card's menu does (ComposeHelpers.ProductSection): the product
+ * in the picked theme (handed over by the menu, j1.w_2) is added to the stored products, the shown
+ * list is refreshed from the store, and the state takes the product, so the card stops offering it.
+ * Invoked with the product in its theme.
  */
 public final class k2_2 extends ke.k_2 implements je.c_2 {
     public final ThemeWrapper themeWrapper;
@@ -25,10 +24,10 @@ public final class k2_2 extends ke.k_2 implements je.c_2 {
 
     @Override
     public Object j(Object value) {
-        Product2 product = (Product2) value;
-        themeWrapper.register(new ScanResult2(product));
+        ScanResult2 owned = (ScanResult2) value;
+        themeWrapper.register(owned);
         ComposeHelpers.updateList(stateList, themeWrapper);
-        offeredState.setValue(product);
+        offeredState.setValue(owned.getProduct());
         return xd.n_2.a;
     }
 }

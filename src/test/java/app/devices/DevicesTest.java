@@ -52,6 +52,7 @@ public class DevicesTest {
     }
 
     static final String PALPITATION = ProductCatalog.palpitation.getName().toUpperCase();
+    static final String INSPIRATION = ProductCatalog.inspiration.getName().toUpperCase();
 
     /** The app keeps its session in a static holder: the next test starts signed out. */
     @After
@@ -100,6 +101,42 @@ public class DevicesTest {
         app.waitFor(context().getString(R.string.t_mode_classic_title), 5000);
         assertEquals(1, Shadows.shadowOf(toy).getBluetoothGatts().size());
         assertTrue(Shadows.shadowOf(adapter.getBluetoothLeScanner()).getActiveScans().isEmpty());
+    }
+
+    @Test
+    public void aTypedCodeOfAToyInTwoThemesOffersBothAndKeepsThePickedOneAfterANewStart() throws Exception {
+        AppDriver app = startSignedIn("eve");
+        openScanner(app);
+        app.type(0, ProductCatalog.inspiration.getCode());
+        app.clickImage("Filled.Send");
+        app.waitFor(ThemePresets.pinkPalette.getName(), 2000);
+        app.click(ThemePresets.mintPalette.getName());
+        assertEquals(java.util.List.of(new ScanResult2(ProductCatalog.inspiration, ThemePresets.mintPalette)),
+                new ThemeWrapper(context()).getAll());
+
+        AppDriver again = AppDriver.start();
+        again.waitFor(INSPIRATION, 5000);
+        again.gesture(ProductCatalog.inspiration.getName(), "onLongPress");
+        again.gesture(ProductCatalog.inspiration.getName(), "onTap");
+        again.waitFor("Do you want to remove Mint " + ProductCatalog.inspiration.getName() + "?", 2000);
+    }
+
+    @Test
+    public void cancelInTheRemoveDialogKeepsTheToy() throws Exception {
+        AppDriver app = startSignedIn("fay");
+        openScanner(app);
+        assertTrue(show(ProductCatalog.inspiration.getQrCode()));
+        app.waitFor(ThemePresets.mintPalette.getName(), 5000);
+        app.click(ThemePresets.pinkPalette.getName());
+        app.waitFor(INSPIRATION, 5000);
+        app.gesture(ProductCatalog.inspiration.getName(), "onLongPress");
+        app.gesture(ProductCatalog.inspiration.getName(), "onTap");
+        String question = "Do you want to remove Pink " + ProductCatalog.inspiration.getName() + "?";
+        app.waitFor(question, 2000);
+        app.click("Cancel");
+        assertNull(app.root().findByText(question));
+        app.waitFor(INSPIRATION, 2000);
+        assertEquals(1, new ThemeWrapper(context()).getAll().size());
     }
 
     /** Registers a user on the API server replacement and keeps the session where the app keeps it, then starts. */
