@@ -37,7 +37,7 @@ import app.friends.FriendsListContent;
 import app.friends.ResetStateAction;
 import app.login.AppRootRestartLambda;
 import app.login.NavigationAction;
-import app.login.SessionCallback;
+import app.login.CallActionReference;
 import app.login.TapToClearFocus;
 import app.login2.CallIntention;
 import app.login2.DelayedCancelAction;
@@ -842,7 +842,7 @@ public abstract class ChatScreens {
             composerImpl.end(false);
             // contentPanel shows its dialog for the User held in permissionsHandler whenever that
             // value is non-null. The router content is drawn in its box.
-            contentPanel((User) permissionsHandler.getValue(), new SessionCallback(permissionsHandler, tokenClient, drawBorder, navController, selectedTab), ComposableCache.composableLambda(composerImpl, 1544428031, new RouterContent(navController, loginRoute, themeWrapper, 1)), composerImpl, User.$stable | 0x180);
+            contentPanel((User) permissionsHandler.getValue(), new CallActionReference(permissionsHandler, tokenClient, drawBorder, (v4.c0_2) navController, selectedTab), ComposableCache.composableLambda(composerImpl, 1544428031, new RouterContent(navController, loginRoute, themeWrapper, 1)), composerImpl, User.$stable | 0x180);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

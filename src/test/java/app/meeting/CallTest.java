@@ -86,6 +86,7 @@ public class CallTest {
         String message = Shadows.shadowOf(dialog).getMessage().toString();
         String code = message.substring(message.lastIndexOf(' ') + 1);
         assertTrue(code, code.startsWith(id(alice) + "-"));
+        assertNotNull(app.root().findByText("Meeting code: " + code));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         app.idle();
         ClipboardManager clipboard = (ClipboardManager) app.activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -160,5 +161,42 @@ public class CallTest {
         app.waitUntil(root -> withImage(app, R.drawable.btn_mic).isEmpty(), 5000, "the call left");
         assertEquals(List.of(id(bob)), RtcEngine.usersInChannel(channel));
         bobSocket.disconnect();
+    }
+
+    @Test
+    public void anIncomingCallDeclinedOrPickedUpAnswersTheCaller() throws Exception {
+        JsonObject alice = register("dialer");
+        JsonObject bob = register("answerer");
+        AppDriver.http("GET", "/users/request/send/" + id(bob), alice.get("token").getAsString(), null);
+        AppDriver.http("GET", "/users/request/accept/" + id(alice), bob.get("token").getAsString(), null);
+        io.socket.client.IO.Options options = new io.socket.client.IO.Options();
+        options.auth = java.util.Map.of("token", alice.get("token").getAsString());
+        options.forceNew = true;
+        options.path = "/socket.io";
+        io.socket.client.Socket aliceSocket = io.socket.client.IO.socket(RuntimeEnvironment.getApplication().getString(R.string.signaling_url), options);
+        List<String> answers = new java.util.concurrent.CopyOnWriteArrayList<>();
+        aliceSocket.on("callAccepted", args -> answers.add("accepted " + args[0]));
+        aliceSocket.on("callRejected", args -> answers.add("rejected " + args[0]));
+        aliceSocket.connect();
+        AppDriver app = startAs(bob);
+        String channel = id(alice) + "-ring-call";
+        List<Integer> aliceSees = joinAsOther(alice, channel);
+        org.json.JSONObject call = new org.json.JSONObject().put("user", id(bob)).put("meetingId", channel).put("type", "video");
+        long end = System.currentTimeMillis() + 5000;
+        while (!server.Servers.signaling().isConnected(id(bob)) && System.currentTimeMillis() < end) Thread.sleep(20);
+
+        aliceSocket.emit("call", call);
+        app.waitFor("Pick up", 5000);
+        app.click("Hang up");
+        app.waitUntil(root -> !answers.isEmpty() && root.findByText("Pick up") == null, 5000, "the call declined");
+        assertEquals(List.of("rejected {\"user\":" + id(bob) + ",\"reason\":\"hangUp\"}"), answers);
+
+        aliceSocket.emit("call", call);
+        app.waitFor("Pick up", 5000);
+        app.click("Pick up");
+        app.waitUntil(root -> answers.size() == 2 && !aliceSees.isEmpty() && !withImage(app, R.drawable.btn_mic).isEmpty(), 5000, "the call picked up");
+        assertEquals("accepted " + id(bob), answers.get(1));
+        assertEquals(List.of(id(bob)), aliceSees);
+        aliceSocket.disconnect();
     }
 }
