@@ -1,4 +1,4 @@
-// Stand-in for compiled placement lambdas of the app's layout modifiers under a name the files use
+// Stand-in for compiled placement lambdas of layout modifiers under a name the files use
 // (layout.PlacementBlock; layoutscope.PlaceableBlock is the same class): (PlacementScope) -> Unit placing
 // one placeable. Case 14 places a child measured with swapped width and height (a rotated label) centred in
 // the swapped box; the others at the origin.

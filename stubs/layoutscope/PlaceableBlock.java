@@ -1,4 +1,4 @@
-// Stand-in for compiled placement lambdas of the app's layout modifiers under a name the files use
+// Stand-in for compiled placement lambdas of layout modifiers under a name the files use
 // (layoutscope.PlaceableBlock): the one class is layout.PlacementBlock.
 package layoutscope;
 

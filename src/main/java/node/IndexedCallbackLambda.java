@@ -1,5 +1,5 @@
-// Stand-in for a compiled click lambda of the app under a name the files use (node.IndexedCallbackLambda):
-// the same lambda as node.ClickAction.
+// A click lambda of the app under another name the files use (node.IndexedCallbackLambda): the same
+// lambda as node.ClickAction.
 package node;
 
 public final class IndexedCallbackLambda extends ClickAction {

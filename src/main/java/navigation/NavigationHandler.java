@@ -1,6 +1,6 @@
-// Stand-in for the navigation lambdas the settings screen creates as navigation.NavigationHandler(controller,
-// variant): a Function0 (the screen's BackHandler and its dialog's actions) that pops the controller's
-// back stack; called with a route (the settings items' onItemSelected), it opens that route.
+// The settings screen's navigation lambdas (navigation.NavigationHandler(controller, variant)): a Function0
+// (the screen's BackHandler and its dialog's actions) that pops the controller's back stack; called with a
+// route (the settings items' onItemSelected), it opens that route.
 package navigation;
 
 public final class NavigationHandler extends ke.k_2 implements je.ActionCallback {

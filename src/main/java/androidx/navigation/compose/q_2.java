@@ -1,4 +1,4 @@
-// Stand-in for the navigation click/back lambdas the files create as androidx.navigation.compose.q_2
+// The app's navigation click/back lambdas, merged under one class as androidx.navigation.compose.q_2
 // (controller, variant): a Function0 that moves the controller. Variants 6 and 7 are the friends screen's
 // "Add friend" and "Events" buttons (SearchFriendsScreen's onAddFriend / onEvents: navigate to "addFriends" /
 // "friendRequests"); 1 is the additional settings' blacklist row (navigate to "blacklist"); 12 and 13 are the

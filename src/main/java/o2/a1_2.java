@@ -1,6 +1,6 @@
-// Stand-in for a compiled click lambda of the app (R8-merged class o2.a1_2): () -> Unit that hands a
-// fixed value to a callback. The case says which: 1-4 the main menu routes, 10 the streaming mode,
-// 13-16 the settings routes, 18 mode 0 (no mode).
+// The app's click lambdas merged under one class as o2.a1_2: () -> Unit that hands a fixed value to a
+// callback. The case says which: 1-4 the main menu routes, 10 the streaming mode, 13-16 the settings
+// routes, 18 mode 0 (no mode).
 package o2;
 
 public final class a1_2 extends ke.k_2 implements je.a_2 {

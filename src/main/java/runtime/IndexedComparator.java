@@ -1,6 +1,6 @@
-// Stand-in for a compiled comparator class (compareBy lambdas merged under one class with a kind) under the
-// name the files use (runtime.IndexedComparator). Kind 6 orders the friends list: by presence (online
-// first, as the Presence enum is declared; no status last), then by user name ignoring case.
+// The app's comparators (compareBy lambdas merged under one class with a kind), runtime.IndexedComparator.
+// Kind 6 orders the friends list: by presence (online first, as the Presence enum is declared; no status
+// last), then by user name ignoring case.
 package runtime;
 
 import java.util.Comparator;

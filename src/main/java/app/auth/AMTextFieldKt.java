@@ -1,4 +1,4 @@
-// Stand-in for the app's design-system text field under the name the files use (app.auth.AMTextFieldKt.TextField):
+// The app's design-system text field under the name the files use (app.auth.AMTextFieldKt.TextField):
 // TextField(modifier, textModifier, innerModifier, value, onValueChange, enabled, readOnly, textStyle, label,
 // placeholder, leadingIcon, trailingIcon, visualTransformation, keyboardOptions, singleLine, maxLines,
 // minLines, interactionSource, keyboardActions, errorText). Behaviour in

@@ -1,4 +1,4 @@
-// Stand-in for the toggle lambdas the files create as b1.h_2(state, variant): a Function0 that flips the
+// The app's toggle lambdas merged under one class as b1.h_2(state, variant): a Function0 that flips the
 // captured Boolean state (state.value = !state.value); variant 7 steps the patterns screen's PlaybackState
 // (app.music.RecordingStateMap): NONE starts a new recording, RECORDING plays it back, PLAYING stops.
 package b1;

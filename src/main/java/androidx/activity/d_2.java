@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged Runnable class the files use under the obfuscated name
-// androidx.activity.d_2: kind picks the body run on target (24: show the built AlertDialog; 25: start
-// service discovery on the connected BluetoothGatt).
+// The app's Runnables merged under one class as androidx.activity.d_2, posted to the main looper: kind
+// picks the body run on target (24: show the AlertDialog that ProtoUiHelpers built; 25: start service
+// discovery on the toy's connected BluetoothGatt, for GattCallback).
 package androidx.activity;
 
 import android.app.AlertDialog;

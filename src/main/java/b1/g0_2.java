@@ -1,5 +1,5 @@
-// Stand-in for the options-button click lambda the files create as b1.g0_2(onOptionsClicked, user,
-// selected, variant): a Function0 that calls onOptionsClicked(user, selected).
+// The options-button click lambda of the app's user rows (ParcelAndUiHelpers.UserRow), created as
+// b1.g0_2(onOptionsClicked, user, selected, variant): a Function0 that calls onOptionsClicked(user, selected).
 package b1;
 
 public final class g0_2 extends ke.k_2 implements je.ActionCallback {

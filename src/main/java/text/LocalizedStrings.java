@@ -1,5 +1,5 @@
-// Stand-in for the app's string lookup under a name one file uses (text.LocalizedStrings): strings from
-// the context's resources (in the locale the activity applied).
+// The app's string lookup under a name one file uses (text.LocalizedStrings; app.i18n.LocalizedStrings
+// extends it): strings from the context's resources (in the locale the activity applied).
 package text;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for a compiled click lambda of the app: () -> Unit answering an incoming call through the
-// callback: case 5 hang up (false), case 6 pick up (true).
+// The app's click lambdas of the incoming-call buttons (o2.CallbackLambda): () -> Unit answering the call
+// through the callback: case 5 hang up (false), case 6 pick up (true).
 package o2;
 
 public final class CallbackLambda extends ke.k_2 implements je.a_2 {

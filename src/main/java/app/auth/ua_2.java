@@ -1,4 +1,4 @@
-// Stand-in for the app's design-system text composables under the name the files use (app.auth.ua_2):
+// The app's design-system text composables under the name the files use (app.auth.ua_2):
 // i = a text (text, modifier, style), e = an outlined text field (?, modifier, ?, textStyle, ?, value,
 // placeholder, readOnly, label, border, keyboardOptions, leadingIcon, trailingIcon, visualTransformation,
 // keyboardActions, onValueChange). Behaviour in androidx.compose.material.TextKt and

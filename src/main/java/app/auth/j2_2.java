@@ -1,4 +1,4 @@
-// Stand-in for the app's labelled text field under the name the files use (app.auth.j2_2.a): the same field
+// The app's labelled text field under the name the files use (app.auth.j2_2.a): the same field
 // as app.auth.InputFields.textField.
 package app.auth;
 

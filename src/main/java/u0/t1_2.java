@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged composable lambda under the obfuscated name the files use (u0.t1_2; also
-// app.meeting2.t1_2): a screen's background layer, invoked as (composer, changed), picked by kind:
+// The app's screen background layers, composable lambdas merged under one class as u0.t1_2 (also
+// app.meeting2.t1_2), invoked as (composer, changed), picked by kind:
 // 8 - value is a product entry (anything with getTheme() giving a palette with getColors()): a
 //     full-size box filled with that theme's background colour;
 // 9 - value is a Brush: a full-size box filled with it.

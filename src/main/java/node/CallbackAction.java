@@ -1,6 +1,5 @@
-// Stand-in for a compiled click lambda of the app under a name the files use (node.CallbackAction):
-// () -> Unit that calls a one-argument callback; case 9 (the streaming options modal's third option)
-// passes the option's index, 2.
+// A click lambda of the app (node.CallbackAction): () -> Unit that calls a one-argument callback; case 9
+// (the streaming options modal's third option) passes the option's index, 2.
 package node;
 
 public final class CallbackAction extends ke.k_2 implements je.a_2 {

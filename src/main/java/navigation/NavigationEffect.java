@@ -1,7 +1,7 @@
-// Stand-in for the navigation lambdas the settings screen creates as navigation.NavigationEffect(controller,
-// variant): a Function0 (the screen's BackHandler and its dialog's actions) that pops the controller's
-// back stack. Variant 3 (the settings screen's "Log out") signs out as the account deletion does
-// (DispatchingTask 18): the session is forgotten and "loginList" opens.
+// The settings screen's navigation lambdas (navigation.NavigationEffect(controller, variant)): a Function0
+// (the screen's BackHandler and its dialog's actions) that pops the controller's back stack. Variant 3 (the
+// settings screen's "Log out") signs out: the session is forgotten and "loginList" opens, as DispatchingTask
+// 18 (the account deletion) ends, without its DELETE request.
 package navigation;
 
 public final class NavigationEffect extends ke.k_2 implements je.ActionCallback {

@@ -1,6 +1,6 @@
-// The alignments some screens take from the theme under the name the files use (theme.LayoutTokens):
-// Compose alignments (androidx.compose.ui.Alignment constants) - cards and columns centred
-// horizontally, content and controls centred in their box.
+// The alignments some of the app's screens take from its theme (theme.LayoutTokens), as Compose
+// alignments (androidx.compose.ui.Alignment constants): cards and columns centred horizontally, content
+// and controls centred in their box.
 package theme;
 
 public class LayoutTokens {

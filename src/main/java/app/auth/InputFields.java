@@ -1,4 +1,4 @@
-// Stand-in for the app's labelled text field under the name the files use (app.auth.InputFields.textField):
+// The app's labelled text field under the name the files use (app.auth.InputFields.textField):
 // textField(modifier, textModifier, labelModifier, textStyle, labelStyle, value, placeholder, readOnly, label,
 // ?, shape, keyboardOptions, leadingIcon, trailingIcon, visualTransformation, keyboardActions,
 // onValueChange). Behaviour in androidx.compose.foundation.text.BasicTextFieldKt.

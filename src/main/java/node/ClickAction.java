@@ -1,6 +1,6 @@
-// Stand-in for a compiled click lambda of the app under a name the files use (node.ClickAction):
-// () -> Unit that calls a one-argument callback with null; case 12 (edit status: no preset), and as
-// node.IndexedCallbackLambda case 7 (dismissing the user dialog: no user selected).
+// A click lambda of the app (node.ClickAction): () -> Unit that calls a one-argument callback with null;
+// case 12 (edit status: no preset), and as node.IndexedCallbackLambda case 7 (dismissing the user dialog:
+// no user selected).
 package node;
 
 public class ClickAction extends ke.k_2 implements je.a_2 {
