@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda under the name the files use (app.meeting2.t1_2); the
+// The app's screen background layers under another name the files use (app.meeting2.t1_2); the
 // behaviour (kinds 8 and 9: a screen's background layer) is in u0.t1_2.
 package app.meeting2;
 
