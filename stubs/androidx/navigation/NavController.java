@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Navigation's androidx.navigation.NavController: the back stack of a NavHost.
-// navigate(route) pushes the destination whose route pattern matches (its {arguments} filled from the
+// While a NavHost is composed, its back press callback pops the back stack when there is an entry to go
+// back to. navigate(route) pushes the destination whose route pattern matches (its {arguments} filled from the
 // route), popUpTo/launchSingleTop as the NavOptionsBuilder block says; popBackStack/navigateUp go back.
 // The current entry is kept in a Compose state (NavHost recomposes when it changes) and in
 // currentBackStackEntryFlow. The files' names for it (v4.q_2, v4.NavController, navigation.NavController,
@@ -29,6 +30,16 @@ public class NavController {
     private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack =
             StateFlowKt.MutableStateFlow(Collections.<NavBackStackEntry>emptyList());
     private final NavigatorState navigatorState = new NavigatorState();
+
+    private androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher;
+    private boolean enableOnBackPressedCallback = true;
+    private final androidx.activity.OnBackPressedCallback onBackPressedCallback =
+            new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    popBackStack();
+                }
+            };
 
     public NavController() {
         navigatorState.controller = this;
@@ -212,7 +223,28 @@ public class NavController {
         return currentEntryState.getValue();
     }
 
+    /** The dispatcher whose back presses pop this back stack (NavHost hands it the activity's). */
+    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == onBackPressedDispatcher) {
+            return;
+        }
+        onBackPressedCallback.remove();
+        onBackPressedDispatcher = dispatcher;
+        dispatcher.addCallback(onBackPressedCallback);
+        updateOnBackPressedCallbackEnabled();
+    }
+
+    public void enableOnBackPressed(boolean enabled) {
+        enableOnBackPressedCallback = enabled;
+        updateOnBackPressedCallbackEnabled();
+    }
+
+    private void updateOnBackPressedCallbackEnabled() {
+        onBackPressedCallback.setEnabled(enableOnBackPressedCallback && backStack.size() > 1);
+    }
+
     private void publish() {
+        updateOnBackPressedCallbackEnabled();
         NavBackStackEntry current = getCurrentBackStackEntry();
         currentEntryState.setValue(current);
         currentBackStackEntryFlow.setValue(current);

@@ -1,7 +1,9 @@
 // Stand-in for AndroidX Navigation Compose's androidx.navigation.compose.NavHostKt: NavHost shows the
 // destination of the controller's current back stack entry (composing its content with the entry), and
 // composes again when the controller navigates or pops. The graph comes from the builder lambda (or is
-// given); nothing is animated. The files call it as app.auth.oe_2.c and app.auth.ScreenHelpers.
+// given); nothing is animated. As NavHost does, the controller takes the activity's back presses while the
+// NavHost is composed (it registers before the BackHandlers of its destinations, so they come first). The
+// files call it as app.auth.oe_2.c and app.auth.ScreenHelpers.
 package androidx.navigation.compose;
 
 import androidx.compose.foundation.internal.Emit;
@@ -42,6 +44,18 @@ public final class NavHostKt {
         } else {
             navController.updateGraph(graph);
         }
+        Object context = NavHostControllerKt.localContext(composer);
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            navController.setOnBackPressedDispatcher(
+                    ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher());
+        }
+        androidx.compose.runtime.EffectsKt.DisposableEffect(navController, scope -> {
+            navController.enableOnBackPressed(true);
+            return scope.onDispose(() -> {
+                navController.enableOnBackPressed(false);
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer, 8);
         NavBackStackEntry entry = navController.readCurrentEntry();
         Emit.node(composer, -1818191914, modifier, null, c -> {
             if (entry != null) {

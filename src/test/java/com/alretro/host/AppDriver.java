@@ -126,6 +126,12 @@ public final class AppDriver {
         return org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    /** The system back (the activity's back press). */
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
     /** Clicks the node whose text (or that of a child) is text. */
     public void click(String text) {
         LayoutNode node = root().findByText(text);
