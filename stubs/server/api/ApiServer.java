@@ -20,7 +20,6 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -42,7 +41,7 @@ public final class ApiServer {
 
     private ApiServer(int port) throws IOException {
         pages.put("/policies", page("Privacy policy",
-                "This test server keeps accounts, friends, presence and uploaded avatars in memory only.",
+                "This test server keeps accounts, friends and presence in memory only.",
                 "Nothing is written to disk and everything is gone when the server stops.",
                 "E-mail addresses are shown to nobody but their owner; searching by e-mail or by username "
                         + "can be turned off in the privacy settings."));
@@ -144,13 +143,9 @@ public final class ApiServer {
                 send(exchange, 200, "application/pdf", guide);
                 return;
             case "avatars":
+                // The app uploads no avatar, so the server holds none: every avatar address is not found.
                 expect(method, "GET");
-                ApiStore.Blob blob = parts.length == 2 ? store.avatar(parts[1]) : null;
-                if (blob == null) {
-                    throw new ApiStore.ApiError(404, "ERROR_NOT_FOUND", "No such avatar");
-                }
-                send(exchange, 200, blob.contentType, blob.bytes);
-                return;
+                throw new ApiStore.ApiError(404, "ERROR_NOT_FOUND", "No such avatar");
             case "auth":
                 if (parts.length == 2) {
                     auth(exchange, method, parts[1], query, json(body));
@@ -246,10 +241,6 @@ public final class ApiServer {
                 expect(method, "POST");
                 sendJson(exchange, 200, store.setStatus(me, text(json(body), "status")));
                 return;
-            case "avatar":
-                expect(method, "POST");
-                avatar(exchange, me, body);
-                return;
             case "friends":
                 if (arg == null) {
                     expect(method, "GET");
@@ -314,21 +305,6 @@ public final class ApiServer {
                     return;
                 }
                 break;
-            case "products":
-                if (arg == null) {
-                    expect(method, "GET");
-                    sendJson(exchange, 200, store.products(me));
-                    return;
-                }
-                if (arg.equals("add") || arg.equals("remove")) {
-                    expect(method, "POST");
-                    JsonObject product = json(body);
-                    sendJson(exchange, 200, arg.equals("add")
-                            ? store.addProduct(me, text(product, "product"), text(product, "theme"))
-                            : store.removeProduct(me, text(product, "product"), text(product, "theme")));
-                    return;
-                }
-                break;
             default:
                 if (parts.length == 2 && action.matches("\\d+")) {
                     expect(method, "GET");
@@ -338,32 +314,6 @@ public final class ApiServer {
                 break;
         }
         throw new ApiStore.ApiError(404, "ERROR_NOT_FOUND", "No such path: /" + String.join("/", parts));
-    }
-
-    /** The image comes as the raw body (image/* type) or as JSON {"avatar": base64} / {"image": base64}. */
-    private void avatar(HttpExchange exchange, int me, byte[] body) throws IOException {
-        String type = exchange.getRequestHeaders().getFirst("Content-Type");
-        byte[] image = body;
-        String imageType = type;
-        if (type == null || type.startsWith("application/json")) {
-            JsonObject object = json(body);
-            String data = object.has("avatar") ? text(object, "avatar") : text(object, "image");
-            if (data == null) {
-                throw new ApiStore.ApiError(400, "ERROR_AVATAR_EMPTY", "No image was sent");
-            }
-            if (data.startsWith("data:") && data.contains(",")) {
-                imageType = data.substring(5, data.indexOf(';') > 0 ? data.indexOf(';') : data.indexOf(','));
-                data = data.substring(data.indexOf(',') + 1);
-            } else {
-                imageType = null;
-            }
-            try {
-                image = Base64.getMimeDecoder().decode(data);
-            } catch (IllegalArgumentException e) {
-                throw new ApiStore.ApiError(400, "ERROR_AVATAR_INVALID", "The image is not base64");
-            }
-        }
-        sendJson(exchange, 200, store.setAvatar(me, image, imageType));
     }
 
     // ---- helpers -------------------------------------------------------------------------------

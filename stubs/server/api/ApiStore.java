@@ -1,5 +1,5 @@
 // Replacement for the app's API server, part 1 of 3: the in-memory state (accounts, PINs, sessions,
-// friends, requests, blacklist, flags, owned products, avatars, RTC channels) and its rules.
+// friends, requests, blacklist, flags, RTC channels) and its rules.
 // ApiServer maps HTTP requests onto these methods; SignalingServer reads sessions and reports presence.
 package server.api;
 
@@ -50,8 +50,6 @@ public final class ApiStore {
         LocalDate birthday;
         boolean findByEmail = true;
         boolean findByUsername = true;
-        String avatar;
-        String unvalidatedAvatar;
         /** The presence the user chose; what others see also depends on a live signaling connection. */
         String chosenStatus = "online";
         int connections;
@@ -59,8 +57,6 @@ public final class ApiStore {
         /** Users who asked this one to be friends and are not answered yet. */
         final Set<Integer> incomingRequests = new LinkedHashSet<>();
         final Set<Integer> blacklist = new LinkedHashSet<>();
-        /** Owned products as {"product": code, "theme": name}. */
-        final List<Map<String, Object>> products = new ArrayList<>();
 
         Account(int id) {
             this.id = id;
@@ -91,17 +87,6 @@ public final class ApiStore {
         }
     }
 
-    /** A stored file (avatar image): bytes and content type. */
-    public static final class Blob {
-        public final byte[] bytes;
-        public final String contentType;
-
-        Blob(byte[] bytes, String contentType) {
-            this.bytes = bytes;
-            this.contentType = contentType;
-        }
-    }
-
     static final class Channel {
         final String name;
         final int host;
@@ -121,10 +106,8 @@ public final class ApiStore {
     /** The last PIN issued per lower-cased e-mail, whatever its purpose, as a mail box would show it. */
     private final Map<String, String> lastPins = new HashMap<>();
     private final List<Flag> flags = new ArrayList<>();
-    private final Map<String, Blob> avatars = new HashMap<>();
     private final Map<String, Channel> channels = new HashMap<>();
     private int nextId = 1;
-    private int nextAvatar = 1;
 
     // ---- PINs ----------------------------------------------------------------------------------
 
@@ -271,9 +254,6 @@ public final class ApiStore {
             other.incomingRequests.remove(me);
             other.blacklist.remove(me);
         }
-        if (account.avatar != null) {
-            avatars.remove(account.avatar);
-        }
         System.out.println("[api-server] account " + me + " (" + account.email + ") deleted");
     }
 
@@ -362,30 +342,6 @@ public final class ApiStore {
             return "offline";
         }
         return account.chosenStatus;
-    }
-
-    // ---- avatars -------------------------------------------------------------------------------
-
-    /** Stores the image as the user's avatar (served under /avatars/NAME) and drops the old one. */
-    public synchronized Map<String, Object> setAvatar(int me, byte[] bytes, String contentType) {
-        Account account = need(me);
-        if (bytes == null || bytes.length == 0) {
-            throw new ApiError(400, "ERROR_AVATAR_EMPTY", "No image was sent");
-        }
-        String type = contentType == null || contentType.isBlank() ? sniffImageType(bytes) : contentType;
-        String ext = type.contains("png") ? ".png" : type.contains("gif") ? ".gif" : type.contains("webp") ? ".webp" : ".jpg";
-        String name = me + "-" + (nextAvatar++) + ext;
-        if (account.avatar != null) {
-            avatars.remove(account.avatar);
-        }
-        avatars.put(name, new Blob(bytes, type));
-        account.avatar = name;
-        account.unvalidatedAvatar = null;
-        return ownUser(me);
-    }
-
-    public synchronized Blob avatar(String name) {
-        return avatars.get(name);
     }
 
     // ---- search, friends, requests, blacklist, flags -------------------------------------------
@@ -527,38 +483,6 @@ public final class ApiStore {
         return new ArrayList<>(flags);
     }
 
-    // ---- owned products ------------------------------------------------------------------------
-
-    public synchronized List<Map<String, Object>> products(int me) {
-        return copies(need(me).products);
-    }
-
-    /** Adds {"product": code, "theme": name}; the same pair is kept once. */
-    public synchronized List<Map<String, Object>> addProduct(int me, String product, String theme) {
-        Account account = need(me);
-        if (product == null || product.isBlank()) {
-            throw new ApiError(400, "ERROR_PRODUCT_REQUIRED", "A product code is required");
-        }
-        if (indexOfProduct(account, product, theme) < 0) {
-            Map<String, Object> entry = new LinkedHashMap<>();
-            entry.put("product", product);
-            entry.put("theme", theme);
-            account.products.add(entry);
-        }
-        return copies(account.products);
-    }
-
-    /** Removes the product (with that theme, or every theme when none is given). */
-    public synchronized List<Map<String, Object>> removeProduct(int me, String product, String theme) {
-        Account account = need(me);
-        boolean removed = account.products.removeIf(entry -> entry.get("product").equals(product)
-                && (theme == null || theme.equals(entry.get("theme"))));
-        if (!removed) {
-            throw new ApiError(404, "ERROR_PRODUCT_NOT_FOUND", "This product is not owned");
-        }
-        return copies(account.products);
-    }
-
     // ---- RTC channels --------------------------------------------------------------------------
 
     /**
@@ -610,8 +534,9 @@ public final class ApiStore {
         view.put("birthday", account.birthday == null ? null : account.birthday.toString());
         view.put("findByEmail", account.findByEmail);
         view.put("findByUsername", account.findByUsername);
-        view.put("avatar", account.avatar);
-        view.put("unvalidatedAvatar", account.unvalidatedAvatar);
+        // No avatar: the app uploads none.
+        view.put("avatar", null);
+        view.put("unvalidatedAvatar", null);
         Account viewerAccount = accounts.get(viewer);
         boolean friends = viewerAccount != null && viewerAccount.friends.contains(account.id);
         view.put("status", friends ? presenceOf(account.id) : null);
@@ -638,24 +563,6 @@ public final class ApiStore {
         List<Account> list = new ArrayList<>(accounts.values());
         list.sort(Comparator.comparing(a -> a.username.toLowerCase(Locale.ROOT)));
         return list;
-    }
-
-    private static List<Map<String, Object>> copies(List<Map<String, Object>> entries) {
-        List<Map<String, Object>> result = new ArrayList<>();
-        for (Map<String, Object> entry : entries) {
-            result.add(new LinkedHashMap<>(entry));
-        }
-        return result;
-    }
-
-    private static int indexOfProduct(Account account, String product, String theme) {
-        for (int i = 0; i < account.products.size(); i++) {
-            Map<String, Object> entry = account.products.get(i);
-            if (entry.get("product").equals(product) && java.util.Objects.equals(entry.get("theme"), theme)) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     private Account need(int id) {
@@ -781,15 +688,5 @@ public final class ApiStore {
         } catch (ApiError e) {
             return null;
         }
-    }
-
-    private static String sniffImageType(byte[] bytes) {
-        if (bytes.length > 3 && (bytes[0] & 0xff) == 0x89 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G') {
-            return "image/png";
-        }
-        if (bytes.length > 2 && bytes[0] == 'G' && bytes[1] == 'I' && bytes[2] == 'F') {
-            return "image/gif";
-        }
-        return "image/jpeg";
     }
 }
