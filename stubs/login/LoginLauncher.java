@@ -1,5 +1,6 @@
 // Stand-in for the Facebook SDK's LoginManager.AndroidxActivityResultRegistryOwnerStartActivityDelegate under
-// the name the files use: launch starts the intent from the owner (an activity) for the login request code.
+// the name the files use: launch starts the intent through the owner's ActivityResultRegistry ("facebook-login")
+// and hands its result to the callback manager under the login request code.
 package login;
 
 public class LoginLauncher {
@@ -11,11 +12,17 @@ public class LoginLauncher {
         this.callbackRegistry = callbackRegistry;
     }
 
+    /** Starts the intent through the owner's registry; its result goes to the callback manager as the login's. */
     public void launch(android.content.Intent intent) {
-        if (!(owner instanceof android.app.Activity)) {
-            throw new android.content.ActivityNotFoundException("no activity to start the login from");
-        }
-        ((android.app.Activity) owner).startActivityForResult(intent,
-                com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode());
+        androidx.activity.result.c_2[] launcher = new androidx.activity.result.c_2[1];
+        launcher[0] = owner.getActivityResultRegistry().register("facebook-login",
+                new androidx.activity.result.ActivityResultContracts.StartActivityForResult(), result -> {
+                    androidx.activity.result.ActivityResult r = (androidx.activity.result.ActivityResult) result;
+                    ((com.facebook.CallbackManager) callbackRegistry).onActivityResult(
+                            com.facebook.internal.CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(),
+                            r.getResultCode(), r.getData());
+                    launcher[0].unregister();
+                });
+        launcher[0].launch(intent);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Facebook SDK's com.facebook.FacebookSdk under the name the files use (q6.SdkConfig):
-// the SDK's initialised flag and application context. Nothing initialises it unless the host calls
-// sdkInitialize; reading the context before that throws, as the SDK does.
+// the SDK's initialised flag and application context. The SDK initialises itself as the process starts (its
+// FacebookInitProvider, which Robolectric only creates when it is asked for): the first read of the context
+// initialises it with the process's application; with none, the read throws, as the SDK does.
 package q6;
 
 import android.content.Context;
@@ -27,6 +28,10 @@ public final class SdkConfig {
 
     public static Context getApplicationContext() {
         Context context = applicationContext;
+        if (context == null && android.app.ActivityThread.currentApplication() != null) {
+            sdkInitialize(android.app.ActivityThread.currentApplication());
+            context = applicationContext;
+        }
         if (context == null) {
             throw new IllegalStateException(
                     "The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");

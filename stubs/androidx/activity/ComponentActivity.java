@@ -2,7 +2,8 @@
 // lifecycle owner (events follow the activity's own callbacks, as AndroidX reports them on API 29+),
 // a view-model store owner, a saved-state registry owner, an OnBackPressedDispatcher owner and an
 // ActivityResultRegistry owner (launches go through startActivityForResult / requestPermissions and
-// their results come back through onActivityResult / onRequestPermissionsResult).
+// their results come back through onActivityResult / onRequestPermissionsResult; a sign-in picker's
+// answer comes from signin.AccountPickers).
 package androidx.activity;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultContract;
 import androidx.activity.result.ActivityResultContracts;
 import androidx.activity.result.ActivityResultRegistry;
@@ -40,6 +42,12 @@ public class ComponentActivity extends Activity implements t_2, ViewModelStoreOw
                 requestPermissions(permissions == null ? new String[0] : permissions, requestCode);
             } else {
                 startActivityForResult(intent, requestCode);
+                // A sign-in picker (services not rebuilt, so no process runs it) answers through its stand-in.
+                ActivityResult picked = signin.AccountPickers.answer(ComponentActivity.this, intent);
+                if (picked != null) {
+                    new android.os.Handler(getMainLooper()).post(() -> activityResultRegistry.dispatchResult(
+                            requestCode, picked.getResultCode(), picked.getData()));
+                }
             }
         }
     };

@@ -1,5 +1,6 @@
-// Stand-in for the Facebook SDK's com.facebook.FacebookActivity (plain sign-in stand-in): the login
-// screen shows no account to choose, so it finishes at once with RESULT_CANCELED.
+// Stand-in for the Facebook SDK's com.facebook.FacebookActivity (plain sign-in stand-in): the login screen.
+// No process runs it here: its answer (the account picked) comes from signin.AccountPickers; started on its
+// own it shows no account and finishes at once with RESULT_CANCELED.
 package com.facebook;
 
 import android.app.Activity;

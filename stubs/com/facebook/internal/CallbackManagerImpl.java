@@ -1,10 +1,13 @@
 // Stand-in for the Facebook SDK's com.facebook.internal.CallbackManagerImpl (plain sign-in stand-in):
-// callbacks registered by request code get the activity results for that code.
+// callbacks registered by request code get the activity results for that code; a code with none goes to the
+// static ones (callbacks.CallbackRegistry).
 package com.facebook.internal;
 
 import android.content.Intent;
 
 import com.facebook.CallbackManager;
+
+import callbacks.CallbackRegistry;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,6 +56,13 @@ public final class CallbackManagerImpl implements CallbackManager {
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         Callback callback = callbacks.get(requestCode);
-        return callback != null && callback.onActivityResult(resultCode, data);
+        if (callback != null) {
+            return callback.onActivityResult(resultCode, data);
+        }
+        Object shared;
+        synchronized (CallbackRegistry.lock) {
+            shared = CallbackRegistry.callbacks.get(requestCode);
+        }
+        return shared instanceof Callback && ((Callback) shared).onActivityResult(resultCode, data);
     }
 }

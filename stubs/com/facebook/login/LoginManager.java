@@ -1,6 +1,7 @@
-// Stand-in for the Facebook SDK's com.facebook.login.LoginManager (plain sign-in stand-in): a login
-// starts com.facebook.FacebookActivity for its result, which chooses no account, so the registered
-// callback hears onCancel.
+// Stand-in for the Facebook SDK's com.facebook.login.LoginManager (plain sign-in stand-in; login.LoginStarter,
+// the name DispatchingTask 16 starts the login with, is its base): a login starts com.facebook.FacebookActivity
+// for its result; the callback registered for a callback manager hears onSuccess with the access token of the
+// account picked there (signin.AccountPickers), else onCancel.
 package com.facebook.login;
 
 import android.app.Activity;
@@ -14,13 +15,14 @@ import com.facebook.internal.CallbackManagerImpl;
 
 import java.util.Collection;
 
-public class LoginManager {
+public class LoginManager extends login.LoginStarter {
     private static final LoginManager INSTANCE = new LoginManager();
 
     public static LoginManager getInstance() {
         return INSTANCE;
     }
 
+    @SuppressWarnings("unchecked")
     public void registerCallback(CallbackManager callbackManager, FacebookCallback<?> callback) {
         if (!(callbackManager instanceof CallbackManagerImpl)) {
             throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
@@ -28,8 +30,13 @@ public class LoginManager {
         ((CallbackManagerImpl) callbackManager).registerCallback(
                 CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode(),
                 (resultCode, data) -> {
-                    // No access token comes back from the stand-in login screen: cancelled.
-                    callback.onCancel();
+                    String token = data == null ? null : data.getStringExtra(signin.AccountPickers.EXTRA_TOKEN);
+                    if (resultCode == Activity.RESULT_OK && token != null) {
+                        ((FacebookCallback<o7.d0_2>) callback).onSuccess(new o7.d0_2(new o7.AccessToken(token,
+                                data.getStringExtra(signin.AccountPickers.EXTRA_ID), null, null, null)));
+                    } else {
+                        callback.onCancel();
+                    }
                     return true;
                 });
     }

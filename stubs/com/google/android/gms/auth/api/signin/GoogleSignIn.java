@@ -1,6 +1,6 @@
 // Stand-in for Play services' com.google.android.gms.auth.api.signin.GoogleSignIn (plain sign-in
-// stand-in): nobody is signed in and every sign-in result reads as cancelled (status 12501, no
-// account chosen).
+// stand-in): the sign-in result holds the account that the picker (signin.AccountPickers) chose, or
+// reads as cancelled (status 12501, no account chosen); the last one chosen is the signed-in one.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
@@ -29,7 +29,14 @@ public final class GoogleSignIn {
 
     public static PendingResult getSignedInAccountFromIntent(Intent data) {
         PendingResult task = new PendingResult();
-        task.setException(new ApiException(new Status(SIGN_IN_CANCELLED, "Sign in cancelled: no account was chosen")));
+        String token = data == null ? null : data.getStringExtra(signin.AccountPickers.EXTRA_TOKEN);
+        if (token == null) {
+            task.setException(new ApiException(new Status(SIGN_IN_CANCELLED, "Sign in cancelled: no account was chosen")));
+        } else {
+            String email = data.getStringExtra(signin.AccountPickers.EXTRA_EMAIL);
+            lastAccount = new GoogleSignInAccount(data.getStringExtra(signin.AccountPickers.EXTRA_ID), token, email, email);
+            task.setResult(lastAccount);
+        }
         return task;
     }
 }

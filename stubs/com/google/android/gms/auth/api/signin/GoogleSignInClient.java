@@ -1,5 +1,5 @@
 // Stand-in for Play services' com.google.android.gms.auth.api.signin.GoogleSignInClient (plain sign-in
-// stand-in): the sign-in intent opens no account picker, so its result is always "no account chosen".
+// stand-in): the sign-in intent opens the account picker (signin.AccountPickers answers it).
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;
