@@ -1,7 +1,7 @@
 // The app's screens that stood in the merged composables class (ParcelUtils / StringFormatter /
 // ComposeComponents names) and call screens still out of the build, so kept apart from those classes;
 // their callers are pointed here: the classic mode screen, the mode list, the add-device (camera scan)
-// route, the about screen, the blacklist, the profile route, and NavGraphRoutes' route 11.
+// route, the about screen, the blacklist and the profile route.
 package app.auth;
 
 public final class AppScreens {
@@ -371,14 +371,6 @@ public final class AppScreens {
                 return kotlin.Unit.INSTANCE;
             }
         };
-    }
-
-    /**
-     * Route 11 of NavGraphRoutes (a settings-controller screen no graph registers): which screen it was is
-     * not known; it shows the operation guide (AppUtils.OperationGuide).
-     */
-    public static void formatFooter(androidx.navigation.NavController navController, Object composer, int changed) {
-        AppUtils.OperationGuide((v4.NavController) navController, (j1.Composer) composer, changed);
     }
 
     /**

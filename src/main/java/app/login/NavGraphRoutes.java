@@ -6,6 +6,7 @@ import app.auth.AppUtils;
 import app.auth.AuthScreensKt;
 import app.auth.AppScreens;
 import app.auth.SettingsComponents;
+import app.auth.StringFormatter;
 
 import app.meeting.MulticallRole;
 
@@ -174,7 +175,7 @@ public final class NavGraphRoutes extends ArityLambda implements Function4 {
             case 11:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);
                 Intrinsics.checkNotNullParameter("it", navBackStackEntry);
-                AppScreens.formatFooter(navController, composer, 8);
+                StringFormatter.formatFooter(navController, composer, 8);
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter("$this$composable", composableScope);

@@ -2,6 +2,7 @@ package app.login2;
 
 import app.auth.AppUtils;
 import app.auth.AppScreens;
+import app.auth.StringFormatter;
 import app.ui.ParcelAndUiHelpers;
 import app.ui.components.AppComponents;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                 AppComponents.LanguageScreen(navController, composer, flags);
                 return;
             case 3:
-                AppScreens.formatFooter(navController, composer, flags);
+                StringFormatter.formatFooter(navController, composer, flags);
                 return;
             // Any kind outside 0 to 3 shows OperationGuide.
             default:
