@@ -123,11 +123,11 @@ public class ProfileTest {
     }
 
     @Test
-    public void logOutGoesBackToTheLoginScreenAlsoAfterANewStart() {
+    public void logOutGoesBackToTheSignInMenuAlsoAfterANewStart() {
         AppDriver.signUp("Pietro");
         AppDriver app = openSettings("Log out");
-        app.waitFor("Log in", 3000);
-        assertNotNull(AppDriver.start().root().findByText("Log in"));
+        app.waitFor("Continue with Google", 3000);
+        assertNotNull(AppDriver.start().root().findByText("Continue with Google"));
     }
 
     @Test

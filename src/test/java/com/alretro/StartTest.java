@@ -31,11 +31,13 @@ public class StartTest {
     }
 
     @Test
-    public void freshInstallShowsTheLoginScreen() {
+    public void freshInstallShowsTheSignInMenu() {
         AppDriver app = AppDriver.start();
         app.waitFor("Log in", 5000);
-        assertNotNull(app.root().findByText("Sign up"));
-        assertNotNull(app.root().findByText("Forgot password"));
+        assertNotNull(app.root().findByText("Continue with Google"));
+        assertNotNull(app.root().findByText("Continue with Facebook"));
+        app.click("Register with email");
+        assertNotNull(app.root().findByText("Submit pin"));
     }
 
     @Test
@@ -67,6 +69,7 @@ public class StartTest {
         context().getSharedPreferences("shared-preferences", 0).edit().putString("language", "es").commit();
         AppDriver app = AppDriver.start();
         app.waitFor("Iniciar sesión", 5000);
+        app.click("Iniciar sesión");
         assertNotNull(app.root().findByText("Registrarse"));
         assertNull(app.root().findByText("Log in"));
     }

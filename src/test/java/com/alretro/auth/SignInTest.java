@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 
 import server.api.ApiServer;
 
-/** Sign in and register (issue 6), from the login screen that the start shows. */
+/** Sign in and register (issue 6), from the e-mail form that the start's sign-in menu opens (issue 17). */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private AppDriver app;
@@ -29,6 +29,23 @@ public class SignInTest {
         SessionHolder.session = null;
         app = AppDriver.start();
         app.waitFor("Log in", 5000);
+        app.click("Log in");
+        app.waitFor("Forgot password", 5000);
+    }
+
+    /** The menu's Google and Facebook buttons sign in (the accounts that the run names) on the server and show home. */
+    @Test
+    public void googleAndFacebookSignInFromTheMenu() {
+        for (String provider : new String[] {"Google", "Facebook"}) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).edit().clear().commit();
+            app = AppDriver.start();
+            app.click("Continue with " + provider);
+            app.waitFor("Device add title", 5000);
+            String saved = RuntimeEnvironment.getApplication().getSharedPreferences("session", 0).getString("session", null);
+            app.device.Session session = (app.device.Session) JsonUtils.fromJson2(app.device.Session.class, saved);
+            assertEquals(System.getProperty("signin." + provider.toLowerCase() + ".account"), session.getUser().getEmail());
+            assertNotNull(ApiServer.running().store().userIdForToken(session.getToken()));
+        }
     }
 
     @Test
