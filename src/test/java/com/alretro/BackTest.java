@@ -17,9 +17,10 @@ public class BackTest {
     @Test
     public void backReturnsToTheScreenBeforeAndLeavesFromTheFirst() {
         AppDriver app = AppDriver.start();
-        app.click("Sign up");
+        app.click("Register with email");
+        app.waitFor("Submit pin", 3000);
         app.back();
-        app.waitFor("Remember me", 3000);
+        app.waitFor("Register with email", 3000);
         assertFalse(app.activity.isFinishing());
         app.back();
         assertTrue(app.activity.isFinishing());
