@@ -1,12 +1,12 @@
 // Stand-in for Compose's androidx.compose.ui.geometry.Offset under the name the files use (y1.c_2): a
 // packed long (x float bits high, y float bits low); new c_2(packed) boxes one, a is the packed value;
-// b / d = Offset.Zero, c = Offset.Unspecified; d(packed) = x, e(packed) = y.
+// b = Offset.Zero, c / d = Offset.Unspecified (NaN, NaN); d(packed) = x, e(packed) = y.
 package y1;
 
 public class c_2 {
     public static final long b = 0L;
     public static final long c = 0x7fc000007fc00000L;
-    public static final long d = 0L;
+    public static final long d = c;
 
     public final long a;
 

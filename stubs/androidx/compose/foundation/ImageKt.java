@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's androidx.compose.foundation.ImageKt: Image emits a node with "role" =
 // "image", "image" (the painter's resource id or address) and "contentDescription". Canvas (CanvasKt)
-// emits a plain node; its draw block is kept, not run.
+// emits a plain node keeping its draw block as "onDraw", which the draw phase (DrawPhase) runs.
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.internal.Emit;

@@ -1,12 +1,20 @@
 // Stand-in for Compose's androidx.compose.ui.node.UiApplier: applies the composer's node changes to a
-// LayoutNode tree (children are inserted bottom-up).
+// LayoutNode tree (children are inserted bottom-up); once they are applied, the tree's DrawPhase draws.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.AbstractApplier;
 
 public class UiApplier extends AbstractApplier<Object> {
+    private final DrawPhase drawPhase;
+
     public UiApplier(LayoutNode root) {
         super(root);
+        drawPhase = new DrawPhase(root);
+    }
+
+    @Override
+    public void onEndChanges() {
+        drawPhase.afterLayout();
     }
 
     private LayoutNode current() {
@@ -34,6 +42,7 @@ public class UiApplier extends AbstractApplier<Object> {
 
     @Override
     protected void onClear() {
+        drawPhase.stop();
         ((LayoutNode) getRoot()).removeAll();
     }
 }
