@@ -69,26 +69,19 @@ public final class AppScreens {
             int changed, int defaults) {
         androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composerParam)
                 .startRestartGroup(-1101617592);
-        j1.j1_2 mode = state(c, -1101617593, 0);
+        j1.h1_2 mode = remember(c, -1101617593, () -> new j1.o1_2(0));
         j1.j1_2 selected = state(c, -1101617594, owned.getProduct().getDefaultConfiguration());
-        je.c_2 onModeSelected = new ke.k_2(1) {
-            @Override
-            public Object invoke(Object value) {
-                mode.setValue(value);
-                sendMode(((Number) value).intValue(), (app.device.ProductConfiguration) selected.getValue());
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        je.c_2 onModeSelected = new app.login2.ActionRouter(selected, mode);
         je.c_2 onSelect = new ke.k_2(1) {
             @Override
             public Object invoke(Object value) {
                 selected.setValue(value);
-                sendMode(((Number) mode.getValue()).intValue(), (app.device.ProductConfiguration) value);
+                sendMode(mode.i(), (app.device.ProductConfiguration) value);
                 return kotlin.Unit.INSTANCE;
             }
         };
         app.ui2.ComposeHelpers.ProductContent(owned, null, null,
-                new app.music.ProductScaffold(owned, ((Number) mode.getValue()).intValue(), onModeSelected, changed,
+                new app.music.ProductScaffold(owned, mode.i(), onModeSelected, changed,
                         (app.device.ProductConfiguration) selected.getValue(), onSelect),
                 (j1.i_2) c, 0, 6);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
