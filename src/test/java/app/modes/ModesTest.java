@@ -92,6 +92,7 @@ public class ModesTest {
         BluetoothGatt gatt = connectToy();
         app.click("mode 3");
         assertEquals(new String(MOTOR.getModes()[3], StandardCharsets.UTF_8), written(gatt));
+        assertEquals(Boolean.TRUE, app.root().findByText("mode 3").props.get("checked")); // the mode is kept
     }
 
     @Test
@@ -139,46 +140,44 @@ public class ModesTest {
         assertEquals(new String(MOTOR.getValues()[0], StandardCharsets.UTF_8), written(gatt));
     }
 
-    /**
-     * Runs the pattern canvas's drag callback name with args (pointer events the stand-in does not deliver),
-     * then draws a frame, when the canvas reads the finger, and returns what the toy received then.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static String dragAndDraw(AppDriver app, String name, Object... args) throws Exception {
-        java.util.Map<String, Object> canvas = app.root().findAll(node -> node.props.containsKey("onDrag")).get(0).props;
-        if (args.length == 0) ((kotlin.jvm.functions.Function0) canvas.get(name)).invoke();
-        if (args.length == 1) ((kotlin.jvm.functions.Function1) canvas.get(name)).invoke(args[0]);
-        if (args.length == 2) ((kotlin.jvm.functions.Function2) canvas.get(name)).invoke(args[0], args[1]);
-        app.idle();
-        BluetoothGatt gatt = connectToy();
-        ((kotlin.jvm.functions.Function1) app.root().findAll(node -> node.props.containsKey("onDrag")).get(0).props.get("onDraw")).invoke(null);
-        Thread.sleep(210); // the canvas sends at most one value per 200 ms
-        return written(gatt);
-    }
-
-    /** The motor value for a finger at height fraction y: the top is the fastest. */
+    /** The motor value for a finger at height fraction y: the top is the fastest, the bottom (1) is the rest value. */
     private static String valueAt(float y) {
         return new String(MOTOR.getValues()[(int) Math.floor((1 - y) * (MOTOR.getModes().length - 1))], StandardCharsets.UTF_8);
     }
 
+    /** The values the toy received while ms of time passed, in turn, each differing from the one before. */
+    private static java.util.List<String> sent(AppDriver app, BluetoothGatt gatt, long ms) {
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        String last = written(gatt);
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            app.pass(20);
+            String value = written(gatt);
+            if (value != null && !value.equals(last)) sent.add(value);
+            last = value;
+        }
+        return sent;
+    }
+
     @Test
-    public void drawnPatternIsRecordedThenPlayedBackUntilTheCanvasIsTouched() throws Exception {
+    public void drawnPatternDrivesTheToyThenPlaysBackInALoopUntilStopped() throws Exception {
         AppDriver app = open(R.string.t_mode_patterns_title);
         app.waitUntil(root -> !root.findAll(node -> node.props.containsKey("onDrag")).isEmpty(), 2000, "the pattern canvas");
+        BluetoothGatt gatt = connectToy();
         float width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
         float height = android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels;
+        // Untouched, the canvas sends the rest value alone.
+        assertEquals(java.util.List.of(valueAt(1f)), sent(app, gatt, 600));
         app.clickImage(R.drawable.ic_play); // record
-        assertEquals(valueAt(0.25f), dragAndDraw(app, "onDragStart", new geom.Offset(geom.Offset.pack(width / 2, height / 4))));
-        long below = geom.Offset.pack(width / 2, height * 0.75f);
-        assertEquals(valueAt(0.75f), dragAndDraw(app, "onDrag", new pointer.PointerInputChange(0, 0, below, true, below, true), new geom.Offset(below)));
-        ((kotlin.jvm.functions.Function0<?>) app.root().findAll(node -> node.props.containsKey("onDrag")).get(0).props.get("onDragEnd")).invoke();
-        app.clickImage(R.drawable.ic_play); // play back: the recorded heights again, in turn
-        assertEquals(valueAt(0.25f), dragAndDraw(app, "onDragEnd"));
-        assertEquals(valueAt(0.75f), dragAndDraw(app, "onDragEnd"));
-        assertEquals(valueAt(0.25f), dragAndDraw(app, "onDragEnd"));
-        // A touch ends the playback: the finger's own height drives the toy, and lifting it stops the toy.
-        assertEquals(valueAt(0.5f), dragAndDraw(app, "onDragStart", new geom.Offset(geom.Offset.pack(width / 2, height / 2))));
-        assertEquals(valueAt(1f), dragAndDraw(app, "onDragEnd"));
+        app.drag(600, width / 2, height / 4);
+        assertEquals(valueAt(0.25f), written(gatt));
+        app.drag(600, width / 2, height / 2, width / 2, height * 0.75f);
+        assertEquals(valueAt(0.75f), written(gatt));
+        app.clickImage(R.drawable.ic_play); // play back: the recorded heights in turn, over and over
+        assertEquals(java.util.List.of(valueAt(0.25f), valueAt(0.5f), valueAt(0.75f), valueAt(0.25f), valueAt(0.5f),
+                valueAt(0.75f)), sent(app, gatt, 4000).subList(0, 6));
+        app.clickImage(R.drawable.ic_play); // stop
+        assertEquals(java.util.List.of(valueAt(1f)), sent(app, gatt, 800));
     }
 
     /** Robolectric's visualizer shadow as a device's: its capture sizes are 128 to 1024 bytes. */

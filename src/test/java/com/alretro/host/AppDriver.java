@@ -222,6 +222,47 @@ public final class AppDriver {
         throw new AssertionError("no " + gesture + " at \"" + text + "\":\n" + screen());
     }
 
+    /**
+     * Drags a finger on the first node that takes drags (its onDragStart, onDrag, onDragEnd): down at the first
+     * place, moving to each next one (places in pixels, x and y in turn), each held for holdMs of time (pass),
+     * then lifted.
+     */
+    @SuppressWarnings("unchecked")
+    public void drag(long holdMs, float... places) {
+        java.util.Map<String, Object> node = root().findAll(n -> n.props.containsKey("onDrag")).get(0).props;
+        for (int i = 0; i < places.length; i += 2) {
+            long place = androidx.compose.ui.geometry.Offset.pack(places[i], places[i + 1]);
+            if (i == 0) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) node.get("onDragStart")).invoke(new geom.Offset(place));
+            } else {
+                long before = androidx.compose.ui.geometry.Offset.pack(places[i - 2], places[i - 1]);
+                long moved = androidx.compose.ui.geometry.Offset.pack(places[i] - places[i - 2], places[i + 1] - places[i - 1]);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) node.get("onDrag")).invoke(
+                        new pointer.PointerInputChange(0, android.os.SystemClock.uptimeMillis(), place, true, before, true),
+                        new geom.Offset(moved));
+            }
+            pass(holdMs);
+        }
+        ((kotlin.jvm.functions.Function0<Object>) node.get("onDragEnd")).invoke();
+        idle();
+    }
+
+    /**
+     * Lets ms of time pass as on a device: the main looper's clock (its frames, 16 ms each) and the wall clock
+     * move on together.
+     */
+    public void pass(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(16);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** Types into the index-th text field of the screen (in the order they show). */
     public void type(int index, String text) {
         List<LayoutNode> fields = root().findAll(node -> node.props.containsKey("onValueChange"));
