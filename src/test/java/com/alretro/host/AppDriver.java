@@ -248,18 +248,20 @@ public final class AppDriver {
     }
 
     /**
-     * Lets ms of time pass as on a device: the main looper's clock (its frames, 16 ms each) and the wall clock
-     * move on together.
+     * Lets ms of time pass as on a device: the main looper's clock (its frames, 16 ms each) follows the wall
+     * clock.
      */
     public void pass(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        long start = System.currentTimeMillis();
+        for (long passed = 0; passed < ms; ) {
             try {
                 Thread.sleep(16);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            long now = System.currentTimeMillis() - start;
+            ShadowLooper.idleMainLooper(now - passed, java.util.concurrent.TimeUnit.MILLISECONDS);
+            passed = now;
         }
     }
 
