@@ -19,8 +19,8 @@ public final class Servers {
     /** The resource file that holds api_url and signaling_url, relative to the project root. */
     static final Path STRINGS = Path.of("src", "main", "res", "values", "strings.xml");
     /** The ports of the two URLs in that file, used when it cannot be read (e.g. another working directory). */
-    static final int DEFAULT_API_PORT = 8195;
-    static final int DEFAULT_SIGNALING_PORT = 8196;
+    static final int DEFAULT_API_PORT = 8085;
+    static final int DEFAULT_SIGNALING_PORT = 8086;
 
     private static ApiServer api;
     private static SignalingServer signaling;
