@@ -1,6 +1,6 @@
-// Stand-in for a compiled draw lambda of the app under the name a Kotlin file uses
-// (app.graphics.DrawLambda): (DrawScope) -> Unit given to drawBehind. Nothing is drawn in this stand-in,
-// so invoking it does nothing beyond returning Unit.
+// The app's draw lambdas merged under one class (app.graphics.DrawLambda(caseId, arg)): (DrawScope) -> Unit
+// given to drawBehind; case 12 is the call host's themed background box (ComposeContentHost kind 8, arg its
+// VpTheme). The files give no body for it: it paints nothing beyond the box's own background colour.
 package app.graphics;
 
 public final class DrawLambda extends ke.k_2 implements je.c_2 {
