@@ -95,7 +95,7 @@ public final class StringFormatter {
         FormComponents.ActionMenu(
                 go(() -> new app.dispatch2.DispatchingTask(com.facebook.login.LoginManager.getInstance(), 16, context).invoke()),
                 go(() -> googleLauncher.launch(google.getSignInIntent())),
-                go(() -> nav.navigate("signUp")), go(() -> nav.navigate("loginEmail")), go(() -> nav.navigate("home")),
+                go(() -> nav.navigate("signUp")), go(() -> nav.navigate("login")), go(() -> nav.navigate("home")),
                 (j1.i_2) c, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

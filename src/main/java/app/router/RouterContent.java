@@ -7,8 +7,8 @@ import app.login.NavGraphRoutes;
  * The app's top-level router, a (composer, changed) content that appRoot draws inside its panel
  * (variant 1): a NavHost on the main controller that starts on the splash video. The video's end
  * (StartupNavigator) moves on to "home" or "loginList", the choice appRoot also remembers in
- * startRoute. Routes: "splash" (the video), "loginList" (the sign-in menu), "loginEmail" (the e-mail form),
- * "login" (the password reset), "signUp" (NavGraphRoutes 11, 13, 14, 15), "home" with its optional productCode and selectedProduct (the product screen,
+ * startRoute. Routes: "splash" (the video), "loginList" (the sign-in menu), "login" (the e-mail form, which
+ * a sign-in pops: LoginResultCallback), "forgotPassword" (the password reset), "signUp" (NavGraphRoutes 11, 13, 14, 15), "home" with its optional productCode and selectedProduct (the product screen,
  * androidx.navigation.compose.r_2 variant 1 over the products' store), "addDevice" (the QR scan screen, 8), "calling/{user}?type={type}"
  * (NavGraphRoutes 9) and the joined call "call?channel=...&token=...&role=...&type=..." (10).
  */
@@ -59,8 +59,8 @@ public final class RouterContent extends ke.k_2 implements je.e_2 {
             v4.NavController nav = (v4.NavController) navController;
             route(graph, "splash", -1316530372, new NavGraphRoutes(nav, 12));
             route(graph, "loginList", 1433213597, new NavGraphRoutes(nav, 11));
-            route(graph, "loginEmail", 1433213598, new NavGraphRoutes(nav, 13));
-            route(graph, "login", -111152420, new NavGraphRoutes(nav, 14));
+            route(graph, "login", 1433213598, new NavGraphRoutes(nav, 13));
+            route(graph, "forgotPassword", -111152420, new NavGraphRoutes(nav, 14));
             route(graph, "signUp", 639485211, new NavGraphRoutes(nav, 15));
             route(graph, "home?productCode={productCode}&selectedProduct={selectedProduct}", 1390122522,
                     new androidx.navigation.compose.r_2(themeWrapper, 1, navController));

@@ -2,7 +2,7 @@
 // (controller, variant): a Function0 that moves the controller. Variants 6 and 7 are the friends screen's
 // "Add friend" and "Events" buttons (SearchFriendsScreen's onAddFriend / onEvents: navigate to "addFriends" /
 // "friendRequests"); 1 is the additional settings' blacklist row (navigate to "blacklist"); 12 and 13 are the
-// sign-in form's "Forgot password" and "Sign up" (navigate to "login", the password reset form, and
+// sign-in form's "Forgot password" and "Sign up" (navigate to "forgotPassword", the password reset form, and
 // "signUp"); 15 is the device list's add button (navigate to "addDevice"); 16 its sign-in image button
 // (navigate to "loginList"); every other variant is a
 // back button, a BackHandler or a dialog's confirm (pop the back stack).
@@ -31,7 +31,7 @@ public final class q_2 extends ke.k_2 implements je.ActionCallback {
                 navController.navigate("friendRequests");
                 break;
             case 12:
-                navController.navigate("login");
+                navController.navigate("forgotPassword");
                 break;
             case 13:
                 navController.navigate("signUp");
