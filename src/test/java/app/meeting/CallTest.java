@@ -127,13 +127,8 @@ public class CallTest {
     public void aFriendCallIsRungAcceptedAndHungUp() throws Exception {
         JsonObject alice = register("ringer");
         JsonObject bob = register("ringee");
-        AppDriver.http("GET", "/users/request/send/" + id(bob), alice.get("token").getAsString(), null);
-        AppDriver.http("GET", "/users/request/accept/" + id(alice), bob.get("token").getAsString(), null);
-        io.socket.client.IO.Options options = new io.socket.client.IO.Options();
-        options.auth = java.util.Map.of("token", bob.get("token").getAsString());
-        options.forceNew = true;
-        options.path = "/socket.io";
-        io.socket.client.Socket bobSocket = io.socket.client.IO.socket(RuntimeEnvironment.getApplication().getString(R.string.signaling_url), options);
+        befriend(alice, bob);
+        io.socket.client.Socket bobSocket = socketOf(bob);
         List<Object> rings = new java.util.concurrent.CopyOnWriteArrayList<>();
         bobSocket.on("incomingCall", args -> rings.add(args[0]));
         bobSocket.connect();
@@ -167,13 +162,8 @@ public class CallTest {
     public void anIncomingCallDeclinedOrPickedUpAnswersTheCaller() throws Exception {
         JsonObject alice = register("dialer");
         JsonObject bob = register("answerer");
-        AppDriver.http("GET", "/users/request/send/" + id(bob), alice.get("token").getAsString(), null);
-        AppDriver.http("GET", "/users/request/accept/" + id(alice), bob.get("token").getAsString(), null);
-        io.socket.client.IO.Options options = new io.socket.client.IO.Options();
-        options.auth = java.util.Map.of("token", alice.get("token").getAsString());
-        options.forceNew = true;
-        options.path = "/socket.io";
-        io.socket.client.Socket aliceSocket = io.socket.client.IO.socket(RuntimeEnvironment.getApplication().getString(R.string.signaling_url), options);
+        befriend(alice, bob);
+        io.socket.client.Socket aliceSocket = socketOf(alice);
         List<String> answers = new java.util.concurrent.CopyOnWriteArrayList<>();
         aliceSocket.on("callAccepted", args -> answers.add("accepted " + args[0]));
         aliceSocket.on("callRejected", args -> answers.add("rejected " + args[0]));
@@ -198,5 +188,20 @@ public class CallTest {
         assertEquals("accepted " + id(bob), answers.get(1));
         assertEquals(List.of(id(bob)), aliceSees);
         aliceSocket.disconnect();
+    }
+
+    /** Alice asks, Bob accepts: friends on the API server replacement. */
+    private static void befriend(JsonObject alice, JsonObject bob) {
+        AppDriver.http("GET", "/users/request/send/" + id(bob), alice.get("token").getAsString(), null);
+        AppDriver.http("GET", "/users/request/accept/" + id(alice), bob.get("token").getAsString(), null);
+    }
+
+    /** A Socket.IO client of the signaling server with the user's own session (not yet connected). */
+    private static io.socket.client.Socket socketOf(JsonObject user) throws Exception {
+        io.socket.client.IO.Options options = new io.socket.client.IO.Options();
+        options.auth = java.util.Map.of("token", user.get("token").getAsString());
+        options.forceNew = true;
+        options.path = "/socket.io";
+        return io.socket.client.IO.socket(RuntimeEnvironment.getApplication().getString(R.string.signaling_url), options);
     }
 }
