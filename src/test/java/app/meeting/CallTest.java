@@ -131,7 +131,6 @@ public class CallTest {
         io.socket.client.Socket bobSocket = socketOf(bob);
         List<Object> rings = new java.util.concurrent.CopyOnWriteArrayList<>();
         bobSocket.on("incomingCall", args -> rings.add(args[0]));
-        bobSocket.connect();
         AppDriver app = startAs(alice);
         app.click("Mode friends title");
         app.waitFor("ringee", 5000);
@@ -167,7 +166,6 @@ public class CallTest {
         List<String> answers = new java.util.concurrent.CopyOnWriteArrayList<>();
         aliceSocket.on("callAccepted", args -> answers.add("accepted " + args[0]));
         aliceSocket.on("callRejected", args -> answers.add("rejected " + args[0]));
-        aliceSocket.connect();
         AppDriver app = startAs(bob);
         String channel = id(alice) + "-ring-call";
         List<Integer> aliceSees = joinAsOther(alice, channel);
@@ -196,12 +194,16 @@ public class CallTest {
         AppDriver.http("GET", "/users/request/accept/" + id(alice), bob.get("token").getAsString(), null);
     }
 
-    /** A Socket.IO client of the signaling server with the user's own session (not yet connected). */
+    /** A Socket.IO client of the signaling server with the user's own session, connected. */
     private static io.socket.client.Socket socketOf(JsonObject user) throws Exception {
         io.socket.client.IO.Options options = new io.socket.client.IO.Options();
         options.auth = java.util.Map.of("token", user.get("token").getAsString());
         options.forceNew = true;
         options.path = "/socket.io";
-        return io.socket.client.IO.socket(RuntimeEnvironment.getApplication().getString(R.string.signaling_url), options);
+        io.socket.client.Socket socket = io.socket.client.IO.socket(RuntimeEnvironment.getApplication().getString(R.string.signaling_url), options);
+        socket.connect();
+        long end = System.currentTimeMillis() + 10000;
+        while (!(socket.connected() && server.Servers.signaling().isConnected(id(user))) && System.currentTimeMillis() < end) Thread.sleep(20);
+        return socket;
     }
 }
