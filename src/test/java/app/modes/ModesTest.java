@@ -184,6 +184,13 @@ public class ModesTest {
     public void musicWaveformDrivesTheSpeedUntilTheScreenIsDestroyed() throws Exception {
         AppDriver app = open(R.string.t_mode_music_title);
         app.waitFor("Amazon", 2000);
+        // With nothing playing the capture is silence: level 0.
+        BluetoothGatt gatt = connectToy();
+        long quiet = System.currentTimeMillis() + 3000;
+        while (written(gatt) == null && System.currentTimeMillis() < quiet) {
+            Thread.sleep(50);
+        }
+        assertEquals("MotorValue:00;", written(gatt));
         // Samples 25 above and below the middle (128) in turn: level 25 of the 0..50 range, half speed.
         org.robolectric.shadows.ShadowVisualizer visualizer = org.robolectric.shadow.api.Shadow.extract(
                 com.alretro.library.utils.VisualizerController.visualizer);
@@ -196,7 +203,6 @@ public class ModesTest {
                 return android.media.audiofx.Visualizer.SUCCESS;
             }
         });
-        BluetoothGatt gatt = connectToy();
         String half = new String(MOTOR.getValues()[(MOTOR.getModes().length - 1) / 2], StandardCharsets.UTF_8);
         // A capture made before the source was set may still reach the toy first.
         long end = System.currentTimeMillis() + 3000;
