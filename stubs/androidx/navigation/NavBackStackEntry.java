@@ -1,17 +1,27 @@
 // Stand-in for AndroidX Navigation's androidx.navigation.NavBackStackEntry: one destination on the back
-// stack with its arguments and a unique id. The files' names (navigation.NavBackStackEntry,
+// stack with its arguments and a unique id. It is a LifecycleOwner (t_2, the files' name; NavHost provides it as its content's
+// LocalLifecycleOwner): its state is the host's, held down to the most the controller allows it (CREATED
+// under the top entry), and DESTROYED once it is popped. The files' names (navigation.NavBackStackEntry,
 // nav.BackStackEntry, v4.NavBackStackEntry, v4.k_2) are subclasses in one chain; entries are created as
 // v4.k_2.
 package androidx.navigation;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 import java.util.UUID;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry implements androidx.lifecycle.t_2 {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
+    private Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
     private final NavDestination destination;
     private final Bundle arguments;
     public final String id;
+    /** What its content saves while it is on the back stack (rememberNavController's controllers, by key). */
+    public final java.util.Map<Integer, Object> savedState = new java.util.HashMap<>();
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;
@@ -29,6 +39,31 @@ public class NavBackStackEntry {
 
     public String getId() {
         return id;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    void setHostLifecycleState(Lifecycle.State state) {
+        hostLifecycleState = state;
+        updateState();
+    }
+
+    void setMaxLifecycle(Lifecycle.State state) {
+        maxLifecycle = state;
+        updateState();
+    }
+
+    /** The lower of the host's state and the most allowed; an entry never created is not destroyed. */
+    private void updateState() {
+        Lifecycle.State current = lifecycle.getCurrentState();
+        Lifecycle.State next = hostLifecycleState.compareTo(maxLifecycle) < 0 ? hostLifecycleState : maxLifecycle;
+        if (current != Lifecycle.State.DESTROYED
+                && !(current == Lifecycle.State.INITIALIZED && next == Lifecycle.State.DESTROYED)) {
+            lifecycle.setCurrentState(next);
+        }
     }
 
     @Override

@@ -2,6 +2,8 @@
 // While a NavHost is composed, its back press callback pops the back stack when there is an entry to go
 // back to. navigate(route) pushes the destination whose route pattern matches (its {arguments} filled from the
 // route), popUpTo/launchSingleTop as the NavOptionsBuilder block says; popBackStack/navigateUp go back.
+// Each entry's lifecycle follows the host's (setLifecycleOwner, NavHost's LocalLifecycleOwner): the top entry
+// up to RESUMED, the ones below it up to CREATED; an entry that leaves the back stack is DESTROYED.
 // The current entry is kept in a Compose state (NavHost recomposes when it changes) and in
 // currentBackStackEntryFlow. The files' names for it (v4.q_2, v4.NavController, navigation.NavController,
 // nav.NavController, app.login2.NavController, NavHostController, v4.c0_2 ...) are subclasses in one
@@ -25,6 +27,13 @@ public class NavController {
     private android.content.Context context;
     private NavGraph graph;
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    private final ArrayList<NavBackStackEntry> lifecycleEntries = new ArrayList<>();
+    private androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    private androidx.lifecycle.Lifecycle.State hostLifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    private final androidx.lifecycle.LifecycleEventObserver lifecycleObserver = (source, event) -> {
+        hostLifecycleState = event.getTargetState();
+        updateBackStackLifecycle();
+    };
     private final MutableState<NavBackStackEntry> currentEntryState = SnapshotStateKt.mutableStateOf(null);
     private final MutableStateFlow<NavBackStackEntry> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack =
@@ -243,7 +252,39 @@ public class NavController {
         onBackPressedCallback.setEnabled(enableOnBackPressedCallback && backStack.size() > 1);
     }
 
+    /** The owner whose lifecycle the entries follow (NavHost hands it its LocalLifecycleOwner). */
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        if (owner == lifecycleOwner) {
+            return;
+        }
+        if (lifecycleOwner != null) {
+            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+        }
+        lifecycleOwner = owner;
+        owner.getLifecycle().addObserver(lifecycleObserver);
+    }
+
+    /** Entries that left the back stack are destroyed; the others follow the host, held to CREATED under the top. */
+    private void updateBackStackLifecycle() {
+        for (NavBackStackEntry entry : new ArrayList<>(lifecycleEntries)) {
+            if (!backStack.contains(entry)) {
+                lifecycleEntries.remove(entry);
+                entry.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.DESTROYED);
+            }
+        }
+        for (int i = 0; i < backStack.size(); i++) {
+            NavBackStackEntry entry = backStack.get(i);
+            if (!lifecycleEntries.contains(entry)) {
+                lifecycleEntries.add(entry);
+            }
+            entry.setHostLifecycleState(hostLifecycleState);
+            entry.setMaxLifecycle(i == backStack.size() - 1
+                    ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED);
+        }
+    }
+
     private void publish() {
+        updateBackStackLifecycle();
         updateOnBackPressedCallbackEnabled();
         NavBackStackEntry current = getCurrentBackStackEntry();
         currentEntryState.setValue(current);

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Navigation Compose's androidx.navigation.compose.NavHostControllerKt:
 // rememberNavController(navigators) - one controller per call site (with the LocalContext), kept across
-// recompositions. The files reach it as ta.x_2.u, ComposerHelpers.rememberNavController, ComposeUtils.rememberNavController.
+// recompositions, and inside a NavHost destination saved with its entry while the entry is on the back stack. The files reach it as ta.x_2.u, ComposerHelpers.rememberNavController, ComposeUtils.rememberNavController.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -17,11 +17,22 @@ public final class NavHostControllerKt {
         if (remembered instanceof v4.c0_2) {
             controller = (v4.c0_2) remembered;
         } else {
-            controller = new v4.c0_2();
-            controller.addNavigators(navigators);
-            Object context = NavHostControllerKt.localContext(composer);
-            if (context instanceof android.content.Context) {
-                controller.setContext((android.content.Context) context);
+            // Inside a NavHost destination the controller is saved with the destination's entry (as
+            // rememberSaveable does), so coming back to the entry restores its back stack.
+            java.util.Map<Integer, Object> saved = savedStateOfEntry(composer);
+            Object restored = saved == null ? null : saved.get(composer.getCompoundKeyHash());
+            if (restored instanceof v4.c0_2) {
+                controller = (v4.c0_2) restored;
+            } else {
+                controller = new v4.c0_2();
+                controller.addNavigators(navigators);
+                Object context = NavHostControllerKt.localContext(composer);
+                if (context instanceof android.content.Context) {
+                    controller.setContext((android.content.Context) context);
+                }
+                if (saved != null) {
+                    saved.put(composer.getCompoundKeyHash(), controller);
+                }
             }
             composer.updateRememberedValue(controller);
         }
@@ -44,6 +55,17 @@ public final class NavHostControllerKt {
 
     public static v4.c0_2 rememberNavController(Navigator[] navigators, Composer composer, int changed) {
         return rememberNavController(navigators, composer);
+    }
+
+    /** The saved state of the NavHost entry whose content this is (its LocalLifecycleOwner), or null. */
+    private static java.util.Map<Integer, Object> savedStateOfEntry(Composer composer) {
+        try {
+            Object owner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            return owner instanceof androidx.navigation.NavBackStackEntry
+                    ? ((androidx.navigation.NavBackStackEntry) owner).savedState : null;
+        } catch (IllegalStateException noHost) {
+            return null;
+        }
     }
 
     /** LocalContext.current, or null when the composition has no host providing it. */

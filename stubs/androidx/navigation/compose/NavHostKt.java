@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation Compose's androidx.navigation.compose.NavHostKt: NavHost shows the
 // destination of the controller's current back stack entry (composing its content with the entry), and
-// composes again when the controller navigates or pops. The graph comes from the builder lambda (or is
+// composes again when the controller navigates or pops. The entry is its content's LocalLifecycleOwner, and the
+// controller's entries follow the lifecycle of the NavHost's own LocalLifecycleOwner. The graph comes from the builder lambda (or is
 // given); nothing is animated. As NavHost does, the controller takes the activity's back presses while the
 // NavHost is composed (it registers before the BackHandlers of its destinations, so they come first). The
 // files call it as app.auth.oe_2.c and app.auth.ScreenHelpers.
@@ -56,11 +57,16 @@ public final class NavHostKt {
                 return kotlin.Unit.INSTANCE;
             });
         }, composer, 8);
+        navController.setLifecycleOwner((androidx.lifecycle.LifecycleOwner)
+                composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
         NavBackStackEntry entry = navController.readCurrentEntry();
         Emit.node(composer, -1818191914, modifier, null, c -> {
             if (entry != null) {
                 c.startMovableGroup(-1818191913, entry.id);
+                c.startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry)});
                 Emit.invoke(entry.getDestination().content, c, SCOPE, entry);
+                c.endProviders();
                 c.endMovableGroup();
             }
         });

@@ -1,8 +1,8 @@
 package app.login2;
 
 /**
- * Navigates to the "home" route. Kinds 0 and 1 pass different option lambdas, and any other kind
- * passes null options.
+ * Navigates to the "home" route. Kinds 0 and 1 pass different option lambdas; any other kind (a call's
+ * exit) pops up to the last "home", inclusive.
  */
 public final class NavigateHomeRunnable implements Runnable {
     public final int kind;
@@ -26,7 +26,13 @@ public final class NavigateHomeRunnable implements Runnable {
                 return;
             default:
                 jb.a_2.g("$navController", navController);
-                v4.q_2.k(navController, "home", null, 6);
+                // Leaving a call (MeetingScreenKt.leaveChannel): the call's screens leave the back stack with the
+                // home they were opened from (popUpTo "home", inclusive), so the meeting's ON_DESTROY task clears
+                // the call's signaling listeners before the next call starts.
+                navController.i("home", (kotlin.jvm.functions.Function1<Object, Object>) options -> {
+                    ((v4.g0_2) options).a("home", NavigationLambda.variant14);
+                    return xd.n_2.a;
+                });
                 return;
         }
     }

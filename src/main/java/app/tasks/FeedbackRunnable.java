@@ -9,7 +9,7 @@ import com.alretro.connect.R;
 
 /**
  * Posted on the main thread when a call the user started did not come about (kind 10: the callee
- * hung up, is offline or did not answer): tells the user so in a dialog.
+ * hung up, is offline or did not answer): tells the user so in a dialog whose Confirm goes back.
  */
 public final class FeedbackRunnable implements Runnable {
     public final Context context;
@@ -26,7 +26,8 @@ public final class FeedbackRunnable implements Runnable {
 
     @Override
     public void run() {
+        // Confirm returns from the calling screen to the one the call was started from.
         ProtoUiHelpers.showConfirmDialog(context, LocalizedStrings.c(strings, R.string.t_hang_up), null, 0, 0, null,
-                true, false, false, null, 3836);
+                true, false, false, new androidx.navigation.compose.q_2(navController, 10), 1788);
     }
 }

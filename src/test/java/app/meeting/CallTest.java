@@ -124,7 +124,7 @@ public class CallTest {
     }
 
     @Test
-    public void aFriendCallIsRungAcceptedAndHungUp() throws Exception {
+    public void aFriendCallIsRungAcceptedAndHungUpTwiceThenDeclined() throws Exception {
         JsonObject alice = register("ringer");
         JsonObject bob = register("ringee");
         befriend(alice, bob);
@@ -134,27 +134,49 @@ public class CallTest {
         AppDriver app = startAs(alice);
         app.click("Mode friends title");
         app.waitFor("ringee", 5000);
+        // Two calls in one run: each joins its channel and leaves it on hang up.
+        for (int call = 1; call <= 2; call++) {
+            app.click("video");
+            app.click("Confirm");
+            app.waitFor("Call", 5000);
+            org.json.JSONObject ring = nextRing(rings, call);
+            assertEquals(id(alice), ring.getJSONObject("caller").getInt("id"));
+            String channel = ring.getString("meetingId");
+
+            org.json.JSONObject answer = new org.json.JSONObject().put("caller", id(alice)).put("action", "accept");
+            bobSocket.emit("answer", answer);
+            app.waitUntil(root -> !withImage(app, R.drawable.btn_mic).isEmpty(), 5000, "the call");
+            List<Integer> bobSees = joinAsOther(bob, channel);
+            app.waitFor("ringee", 5000);
+            app.idle();
+            assertEquals(List.of(id(alice)), bobSees);
+
+            withImage(app, R.drawable.btn_hangup).get(0).performClick();
+            app.waitUntil(root -> withImage(app, R.drawable.btn_mic).isEmpty(), 5000, "the call left");
+            assertEquals(List.of(id(bob)), RtcEngine.usersInChannel(channel));
+            // Hanging up goes home, to the device list.
+            app.waitFor("PALPITATION", 5000);
+            app.gesture("Palpitation", "onTap");
+            app.click("Mode friends title");
+            app.waitFor("ringee", 5000);
+        }
+        // Declined: the "Hang up" dialog's Confirm goes back to the friends list.
         app.click("video");
         app.click("Confirm");
         app.waitFor("Call", 5000);
-        long end = System.currentTimeMillis() + 5000;
-        while (rings.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20);
-        org.json.JSONObject ring = (org.json.JSONObject) rings.get(0);
-        assertEquals(id(alice), ring.getJSONObject("caller").getInt("id"));
-        String channel = ring.getString("meetingId");
-
-        org.json.JSONObject answer = new org.json.JSONObject().put("caller", id(alice)).put("action", "accept");
-        bobSocket.emit("answer", answer);
-        app.waitUntil(root -> !withImage(app, R.drawable.btn_mic).isEmpty(), 5000, "the call");
-        List<Integer> bobSees = joinAsOther(bob, channel);
-        app.waitFor("ringee", 5000);
-        app.idle();
-        assertEquals(List.of(id(alice)), bobSees);
-
-        withImage(app, R.drawable.btn_hangup).get(0).performClick();
-        app.waitUntil(root -> withImage(app, R.drawable.btn_mic).isEmpty(), 5000, "the call left");
-        assertEquals(List.of(id(bob)), RtcEngine.usersInChannel(channel));
+        nextRing(rings, 3);
+        bobSocket.emit("answer", new org.json.JSONObject().put("caller", id(alice)).put("action", "reject"));
+        AlertDialog dialog = app.waitForDialog("the hang-up dialog", d -> "Hang up".contentEquals(d.getTitle()));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        app.waitUntil(root -> root.findByText("Call") == null && root.findByText("ringee") != null, 5000, "the friends list");
         bobSocket.disconnect();
+    }
+
+    /** The count-th ring that reached the callee's socket. */
+    private static org.json.JSONObject nextRing(List<Object> rings, int count) throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (rings.size() < count && System.currentTimeMillis() < end) Thread.sleep(20);
+        return (org.json.JSONObject) rings.get(count - 1);
     }
 
     @Test
