@@ -15,8 +15,6 @@ import java.util.UUID;
 
 public class NavBackStackEntry implements androidx.lifecycle.t_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
-    private Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
     private final NavDestination destination;
     private final Bundle arguments;
     public final String id;
@@ -46,20 +44,10 @@ public class NavBackStackEntry implements androidx.lifecycle.t_2 {
         return lifecycle;
     }
 
-    void setHostLifecycleState(Lifecycle.State state) {
-        hostLifecycleState = state;
-        updateState();
-    }
-
-    void setMaxLifecycle(Lifecycle.State state) {
-        maxLifecycle = state;
-        updateState();
-    }
-
-    /** The lower of the host's state and the most allowed; an entry never created is not destroyed. */
-    private void updateState() {
+    /** The controller's state for it (the host's, held to the most it allows); destroyed stays destroyed, and an
+     * entry never created is not destroyed. */
+    void setLifecycleState(Lifecycle.State next) {
         Lifecycle.State current = lifecycle.getCurrentState();
-        Lifecycle.State next = hostLifecycleState.compareTo(maxLifecycle) < 0 ? hostLifecycleState : maxLifecycle;
         if (current != Lifecycle.State.DESTROYED
                 && !(current == Lifecycle.State.INITIALIZED && next == Lifecycle.State.DESTROYED)) {
             lifecycle.setCurrentState(next);

@@ -27,7 +27,6 @@ public class NavController {
     private android.content.Context context;
     private NavGraph graph;
     private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
-    private final ArrayList<NavBackStackEntry> lifecycleEntries = new ArrayList<>();
     private androidx.lifecycle.LifecycleOwner lifecycleOwner;
     private androidx.lifecycle.Lifecycle.State hostLifecycleState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
     private final androidx.lifecycle.LifecycleEventObserver lifecycleObserver = (source, event) -> {
@@ -264,22 +263,20 @@ public class NavController {
         owner.getLifecycle().addObserver(lifecycleObserver);
     }
 
-    /** Entries that left the back stack are destroyed; the others follow the host, held to CREATED under the top. */
+    /**
+     * Entries of the last published back stack that left it are destroyed; the others follow the host, held to
+     * CREATED under the top.
+     */
     private void updateBackStackLifecycle() {
-        for (NavBackStackEntry entry : new ArrayList<>(lifecycleEntries)) {
+        for (NavBackStackEntry entry : currentBackStack.getValue()) {
             if (!backStack.contains(entry)) {
-                lifecycleEntries.remove(entry);
-                entry.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.DESTROYED);
+                entry.setLifecycleState(androidx.lifecycle.Lifecycle.State.DESTROYED);
             }
         }
         for (int i = 0; i < backStack.size(); i++) {
-            NavBackStackEntry entry = backStack.get(i);
-            if (!lifecycleEntries.contains(entry)) {
-                lifecycleEntries.add(entry);
-            }
-            entry.setHostLifecycleState(hostLifecycleState);
-            entry.setMaxLifecycle(i == backStack.size() - 1
-                    ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED);
+            androidx.lifecycle.Lifecycle.State most = i == backStack.size() - 1
+                    ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED;
+            backStack.get(i).setLifecycleState(hostLifecycleState.compareTo(most) < 0 ? hostLifecycleState : most);
         }
     }
 

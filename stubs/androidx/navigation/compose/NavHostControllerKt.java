@@ -20,7 +20,8 @@ public final class NavHostControllerKt {
             // Inside a NavHost destination the controller is saved with the destination's entry (as
             // rememberSaveable does), so coming back to the entry restores its back stack.
             java.util.Map<Integer, Object> saved = savedStateOfEntry(composer);
-            Object restored = saved == null ? null : saved.get(composer.getCompoundKeyHash());
+            int key = composer.getCompoundKeyHash();
+            Object restored = saved == null ? null : saved.get(key);
             if (restored instanceof v4.c0_2) {
                 controller = (v4.c0_2) restored;
             } else {
@@ -31,7 +32,7 @@ public final class NavHostControllerKt {
                     controller.setContext((android.content.Context) context);
                 }
                 if (saved != null) {
-                    saved.put(composer.getCompoundKeyHash(), controller);
+                    saved.put(key, controller);
                 }
             }
             composer.updateRememberedValue(controller);
