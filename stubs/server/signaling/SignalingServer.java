@@ -16,6 +16,11 @@ import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.HandshakeData;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
+import com.corundumstudio.socketio.Transport;
+import com.corundumstudio.socketio.handler.ClientHead;
+import com.corundumstudio.socketio.protocol.Packet;
+import com.corundumstudio.socketio.protocol.PacketType;
+import com.corundumstudio.socketio.transport.NamespaceClient;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,10 +39,12 @@ public final class SignalingServer {
     private static final String USER_KEY = "userId";
     /** How long a socket without a token may wait for its auth payload. */
     private static final long AUTH_WAIT_MS = 2000;
+    /** How often a socket that still polls gets a NOOP on its poll (engine.io's fast upgrade). */
+    private static final long NOOP_EVERY_MS = 100;
 
     private final SocketIOServer io;
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "signaling-server-auth");
+        Thread thread = new Thread(runnable, "signaling-server-timer");
         thread.setDaemon(true);
         return thread;
     });
@@ -154,6 +161,7 @@ public final class SignalingServer {
 
     /** A socket let in by its header joins at once; one without a user yet is closed unless its auth payload lets it in. */
     private void onConnect(SocketIOClient client) {
+        hurryUpgrade(((NamespaceClient) client).getBaseClient());
         Integer id = client.has(USER_KEY) ? client.get(USER_KEY) : null;
         if (id != null) {
             attach(client, id);
@@ -164,6 +172,20 @@ public final class SignalingServer {
                 client.disconnect();
             }
         }, AUTH_WAIT_MS, TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * Engine.io's fast upgrade: while a socket still polls, a NOOP every 100 ms ends its pending poll.
+     * netty-socketio sends one NOOP when the websocket probe comes; a client that had polled again by
+     * then waited for that poll (until the next ping, 25 s) before it upgraded, and held its emits.
+     */
+    private void hurryUpgrade(ClientHead client) {
+        timer.schedule(() -> {
+            if (client.isConnected() && client.getCurrentTransport() == Transport.POLLING) {
+                client.send(new Packet(PacketType.NOOP, client.getEngineIOVersion()), Transport.POLLING);
+                hurryUpgrade(client);
+            }
+        }, NOOP_EVERY_MS, TimeUnit.MILLISECONDS);
     }
 
     private void onDisconnect(SocketIOClient client) {

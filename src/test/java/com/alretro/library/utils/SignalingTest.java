@@ -237,6 +237,8 @@ public class SignalingTest {
         app.click("Join");
         app.waitFor("alicev", 5000);
         assertTrue(app.root().findByText("mode 3") == null);
+        // Bob's app socket is known to the server (it drops data for a user who is not connected).
+        waitTrue(() -> Servers.signaling().isConnected(bobId));
 
         // MeetingScreenKt.reportDeviceNames: Bob's id and the product name of each of her devices.
         List<String> devices = new java.util.ArrayList<>();
