@@ -8,7 +8,7 @@ import app.compose.content.ModeButtonInvoker;
 
 /**
  * The app's filled button (the mode buttons of the main menu): a button painted with a brush in a
- * shape, with an optional border, at least minWidth wide, whose content sits inside the padding.
+ * shape, with an optional border, at least minWidth wide and minHeight high, whose content sits inside the padding.
  * Arguments left to their defaults (bits of defaults, in parameter order): no modifiers, 58 x 40
  * minimum, no background, a rectangle, 24/8 padding, no elevation, no border, enabled.
  */
@@ -24,6 +24,7 @@ public final class r1_2 {
         u1.m_2 outer = (defaults & 0x1) != 0 ? null : modifier;
         u1.m_2 inner = (defaults & 0x2) != 0 ? null : contentModifier;
         float width = (defaults & 0x4) != 0 ? 58f : minWidth;
+        float height = (defaults & 0x8) != 0 ? 40f : minHeight;
         z1.n_2 brush = (defaults & 0x10) != 0 ? null : background;
         z1.m0_2 buttonShape = (defaults & 0x20) != 0 ? null : shape;
         u0.a1_2 contentPadding = (defaults & 0x40) != 0 ? new u0.a1_2(24f, 8f, 24f, 8f) : padding;
@@ -38,6 +39,7 @@ public final class r1_2 {
             chain = androidx.compose.foundation.BackgroundKt.border(chain, buttonBorder, buttonShape);
         }
         chain = androidx.compose.foundation.layout.SizeKt.widthIn(chain, width, Float.NaN);
+        chain = androidx.compose.foundation.layout.SizeKt.heightIn(chain, height, Float.NaN);
         if (inner != null) {
             chain = chain.then(inner);
         }

@@ -30,6 +30,10 @@ public final class SizeKt {
         return Modifiers.layout(modifier, "widthIn", min, max);
     }
 
+    public static u1.m_2 heightIn(Modifier modifier, float min, float max) {
+        return Modifiers.layout(modifier, "heightIn", min, max);
+    }
+
     public static u1.m_2 fillMaxWidth(Modifier modifier) {
         return fillMaxWidth(modifier, 1f);
     }
