@@ -11,7 +11,7 @@ public class ua_2 {
     /** Text$default: bit 2 of defaults = modifier left out. */
     public static void i(String text, androidx.compose.ui.Modifier modifier, Object style, Composer composer,
             int changed, int defaults) {
-        androidx.compose.material.TextKt.Text(text, (defaults & 2) != 0 ? null : modifier, 0L, style, composer);
+        androidx.compose.material.TextKt.Text(text, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, 0L, style, composer);
     }
 
     public static void e(Object outerModifier, androidx.compose.ui.Modifier modifier, Object labelModifier,
