@@ -274,7 +274,6 @@ object ProductCatalog {
             legacyInspiration,
             legacyPalpitation,
             temptation,
-            smartDream,
             coupleSecrets,
             littleRocket,
             pulsation,
