@@ -422,7 +422,7 @@ public final class ButtonLabelContent extends ArityLambda implements Function3 {
                         AppUtils.DisplayText(localizedStrings.b(R.string.t_app_by, ResourceIds.H), null, ((AppTypography) composerImpl.m(LocalAppTypography.b)).l, composerImpl, 0, 2);
                         int companyLogo = R.drawable.logo_company;
                         Modifier companyLogoModifier = androidx.compose.foundation.layout.d_2.o(modifierCompanion, 150);
-                        androidx.compose.foundation.a_2.c(ComposableCache.z(companyLogo, composerImpl), "App logo", companyLogoModifier, null, null, 0.0f, null, composerImpl, 440, 120);
+                        androidx.compose.foundation.a_2.c(ComposableCache.z(companyLogo, composerImpl), "Company logo", companyLogoModifier, null, null, 0.0f, null, composerImpl, 440, 120);
                         unnamed.a_2.x(composerImpl, false, true, false, false);
                         break;
                     } else {
