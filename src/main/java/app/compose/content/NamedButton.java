@@ -22,8 +22,8 @@ public abstract class NamedButton {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = 2 | changed;
-            dirty = composerImpl.g(name) ? dirty | 4 : dirty;
+            dirty = changed;
+            dirty = composerImpl.g(name) ? dirty | 4 : dirty | 2;
         } else {
             dirty = changed;
         }
