@@ -239,7 +239,13 @@ class DispatchingTask : ke.k_2, () -> Any? {
                 // ParcelFileDescriptor.open throws if the file cannot be opened, so no renderer is
                 // stored in that case.
                 val descriptor = ParcelFileDescriptor.open(this.secondary as File, 268435456)
-                (this.primary as j1.x1_2).value = PdfRenderer(descriptor)
+                val renderer = try {
+                    PdfRenderer(descriptor)
+                } catch (e: Throwable) {
+                    descriptor.close()
+                    throw e
+                }
+                (this.primary as j1.x1_2).value = renderer
             }
             16 -> {
                 val loginStarter = this.secondary as login.LoginStarter
