@@ -81,7 +81,7 @@ import java.util.Map;
  * four shared instances behave alike.
  */
 public final class EventHelper implements DrmRequestFactory, ListenerRegistry, DrmEventListener, MediaDrmHandler, Releasable {
-    public static ImageEngine cachedConfig;
+    public static volatile ImageEngine cachedConfig;
     /**
      * Used only as the monitor that guards creation of cachedConfig.
      */
