@@ -1,5 +1,7 @@
 package app.login;
 
+import android.net.Uri;
+
 import com.alretro.library.utils.JsonUtils;
 
 import app.login2.CallIntention;
@@ -43,7 +45,7 @@ public final class NavigationAction extends ArityLambda implements Function1 {
                 Intrinsics.checkNotNullParameter("it", callIntention);
                 // Builds "calling/{user as JSON}?type={type value}". NavGraphRoutes case 9 reads
                 // back the user and type arguments of this route.
-                NavigationActions.navigate(navController, "calling/" + JsonUtils.toJson2(callIntention.user) + "?type=" + callIntention.type.getValue(), null, 6);
+                NavigationActions.navigate(navController, "calling/" + Uri.encode(JsonUtils.toJson2(callIntention.user)) + "?type=" + callIntention.type.getValue(), null, 6);
                 return unit;
         }
     }

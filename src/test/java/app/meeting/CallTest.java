@@ -172,6 +172,25 @@ public class CallTest {
         bobSocket.disconnect();
     }
 
+    /** A friend whose name holds a slash is called like any other: the friend's data travels in the call's route. */
+    @Test
+    public void aFriendWhoseNameHoldsASlashIsCalled() throws Exception {
+        JsonObject alice = register("slasher");
+        JsonObject bob = register("tom/jerry");
+        befriend(alice, bob);
+        io.socket.client.Socket bobSocket = socketOf(bob);
+        List<Object> rings = new java.util.concurrent.CopyOnWriteArrayList<>();
+        bobSocket.on("incomingCall", args -> rings.add(args[0]));
+        AppDriver app = startAs(alice);
+        app.click("Mode friends title");
+        app.waitFor("tom/jerry", 5000);
+        app.click("video");
+        app.click("Confirm");
+        app.waitFor("Call", 5000);
+        assertEquals(id(alice), nextRing(rings, 1).getJSONObject("caller").getInt("id"));
+        bobSocket.disconnect();
+    }
+
     /** The count-th ring that reached the callee's socket. */
     private static org.json.JSONObject nextRing(List<Object> rings, int count) throws Exception {
         long end = System.currentTimeMillis() + 5000;
