@@ -152,6 +152,8 @@ public final class AuthFormSubmitAction extends ke.h_2 implements je.a_2 {
 
                 if (n != 0) {
                     errors.put("repeatPassword", LocalizedStrings.translate(localizedStrings, R.string.t_repeat_password_empty_title));
+                } else if (!Objects.equals(fields.get("password"), fields.get("repeatPassword"))) {
+                    errors.put("repeatPassword", LocalizedStrings.translate(localizedStrings, R.string.t_repeat_password_differ_title));
                 }
 
                 CharSequence password = (CharSequence) fields.get("password");

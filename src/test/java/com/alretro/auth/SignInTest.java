@@ -123,8 +123,11 @@ public class SignInTest {
         app.click("Submit pin");
         closeDialog("PIN sent");
         app.type(1, "Newpass34!");
-        app.type(2, "Newpass34!");
+        app.type(2, "Newpass43!");
         app.type(3, ApiServer.running().lastPinFor("forgot@signin.test"));
+        app.click("Confirm");
+        assertField("Repeat password differ title");
+        app.type(2, "Newpass34!");
         app.click("Confirm");
         closeDialog("Password changed title");
         app.waitFor("Remember me", 5000);
