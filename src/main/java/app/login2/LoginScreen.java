@@ -336,6 +336,7 @@ public final class LoginScreen extends ke.k_2 implements je.f_2 {
             } finally {
                 builder.e(eulaIndex);
             }
+            builder.d();
             int andIndex = builder.g(textStyle);
             try {
                 builder.b(" " + localizedStrings.getString(R.string.t_and, noArgs) + " ");
