@@ -83,7 +83,7 @@ public final class ThemedScreenLambda extends ke.k_2 implements je.f_2 {
             // impl.u(false) after n2_2.i.
             impl.u(false);
             onClick = (je.a_2) cached;
-            label = new ButtonLabelContent((da.LocalizedStrings) this.secondary, 13);
+            label = new ButtonLabelContent((LocalizedStrings) this.secondary, 13);
             labelKey = -1330938573;
         } else {
             impl.d0(-1232427859);
@@ -98,7 +98,7 @@ public final class ThemedScreenLambda extends ke.k_2 implements je.f_2 {
             }
             impl.u(false);
             onClick = (je.a_2) cached;
-            label = new ButtonLabelContent((da.LocalizedStrings) this.secondary, 14);
+            label = new ButtonLabelContent((LocalizedStrings) this.secondary, 14);
             labelKey = -1397773572;
         }
         n2_2.i(onClick, null, false, null, null, null, null, null, x.e_2.m(impl, labelKey, label), impl, 805306368, 510);

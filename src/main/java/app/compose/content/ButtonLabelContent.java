@@ -4,7 +4,7 @@ import com.alretro.connect.R;
 
 import d2.ComposeNodeBlock;
 
-import da.LocalizedStrings;
+import app.i18n.LocalizedStrings;
 
 import e1.AppTypography;
 import e1.LocalAppTypography;
