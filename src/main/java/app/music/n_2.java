@@ -34,16 +34,17 @@ public final class n_2 extends de.SuspendLambda implements je.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                ke.k_2 onTap = new ke.k_2(1) {
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> onPress =
+                        new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                     @Override
-                    public Object invoke(Object position) {
+                    public Object invoke(Object pressScope, Object position, Object continuation) {
                         PatternUi.applyPosition(dragOffset, ((y1.c_2) position).a);
                         isDragging.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;
                     }
                 };
                 Object detected = androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope,
-                        null, null, null, onTap, this);
+                        null, null, onPress, null, this);
                 if (detected == suspended) {
                     return suspended;
                 }
