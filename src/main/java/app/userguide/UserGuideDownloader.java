@@ -75,6 +75,7 @@ public final class UserGuideDownloader extends de.h_2 implements Function2 {
             }
             // With no body, nothing is written and completionTask never runs; the method still
             // returns unit.
+            try {
             if (bodyStream != null) {
                 // Capacity is at least 8192, e.g. available() of 0 gives 8192 and 20000 gives
                 // 20000.
@@ -105,6 +106,11 @@ public final class UserGuideDownloader extends de.h_2 implements Function2 {
                 n1_2.a(fileOutputStream, null);
                 // Runs only after the bytes are written and the stream is closed.
                 completionTask.execute();
+            }
+            } finally {
+                if (bodyStream != null) {
+                    bodyStream.close();
+                }
             }
             return n_2.a;
         } catch (Throwable thrown) {
