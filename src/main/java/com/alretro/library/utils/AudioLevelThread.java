@@ -23,7 +23,7 @@ public final class AudioLevelThread extends Thread {
     /**
      * Checked once per block, so stopping takes effect after the current read returns.
      */
-    public boolean stopRequested;
+    public volatile boolean stopRequested;
 
     public AudioLevelThread(AudioLevelCallback levelCallback) {
         super();
@@ -40,9 +40,12 @@ public final class AudioLevelThread extends Thread {
         AudioRecord.getMinBufferSize(44100, 16, 2);
         AudioRecord record = this.recorder;
         Intrinsics.checkNotNull(record);
-        // Any state other than initialized returns at once, with no level reported and onFinished
-        // never called.
+        // Any state other than initialized releases the recorder and returns at once, with no level
+        // reported; onFinished is still called.
         if (record.getState() != 1) {
+            record.release();
+            this.recorder = null;
+            finished.invoke();
             return;
         }
         try {
@@ -50,7 +53,11 @@ public final class AudioLevelThread extends Thread {
             Intrinsics.checkNotNull(starting);
             starting.startRecording();
         } catch (IllegalStateException e) {
-            // recording could not be started; the loop below simply reads nothing useful
+            // recording could not be started; release the recorder and end without sampling
+            record.release();
+            this.recorder = null;
+            finished.invoke();
+            return;
         }
         while (!this.stopRequested) {
             ByteBuffer buffer = ByteBuffer.allocateDirect(8820);
