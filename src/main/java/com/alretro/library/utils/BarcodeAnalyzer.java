@@ -56,6 +56,8 @@ public final class BarcodeAnalyzer implements ImageAnalyzer {
 
     public final Function1 listener;
 
+    private BarcodeScannerImpl scanner;
+
     public BarcodeAnalyzer(Function1 function1) {
         this.listener = function1;
     }
@@ -70,7 +72,10 @@ public final class BarcodeAnalyzer implements ImageAnalyzer {
         ScannerFactory factory = (ScannerFactory) ComponentContext.getInstance().get(ScannerFactory.class);
         factory.getClass();
         // The library name passed in depends on whether the bundled scanner is available.
-        BarcodeScannerImpl impl = new BarcodeScannerImpl(options, (ScannerDelegate) factory.delegates.forOptions(options), (Executor) factory.executorSelector.provider.get(), ViewTreeSupport.listOf(true != ScannerAvailability.isBundled() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
+        if (scanner == null) {
+            scanner = new BarcodeScannerImpl(options, (ScannerDelegate) factory.delegates.forOptions(options), (Executor) factory.executorSelector.provider.get(), ViewTreeSupport.listOf(true != ScannerAvailability.isBundled() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
+        }
+        BarcodeScannerImpl impl = scanner;
 
         Image image = imageProxy.getImage();
         if (image != null) {
