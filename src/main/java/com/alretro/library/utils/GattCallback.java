@@ -67,6 +67,7 @@ public final class GattCallback extends BluetoothGattCallback {
             if (key != 8 && key != 133 && key != 257) {
                 if (ble.getActive() && connectedGatt != null) {
                     BluetoothDevice device = connectedGatt.getDevice();
+                    connectedGatt.close();
                     if (device != null) {
                         device.connectGatt(this.context, false, this);
                     }
