@@ -19,6 +19,11 @@ public class Emitter {
         return this;
     }
 
+    public Emitter off() {
+        emitter.off();
+        return this;
+    }
+
     private static ConcurrentMap listenerMap(io.socket.emitter.Emitter emitter) {
         try {
             java.lang.reflect.Field field = io.socket.emitter.Emitter.class.getDeclaredField("callbacks");

@@ -144,7 +144,12 @@ public final class SignalingClient {
         socketOptions.p = MapsJVMKt.mapOf(new Pair("token", str));
         socketOptions.r = true;
         try {
+            Socket previous = socket;
             (socket = IO.socket(string, socketOptions)).on("connect_error", new SocketEventHandler(0));
+            if (previous != null) {
+                previous.off();
+                previous.disconnect();
+            }
         } catch (URISyntaxException e) {
             // an invalid URL leaves the previous socket in place
         }
