@@ -28,7 +28,9 @@ public final class SecurePolicy {
         if ((flags & 16) == 0) {
             protectedValue = protectedContentDefault;
         }
-        jb.a_2.g("securePolicy", inherit);
+        if (inherit != null) {
+            jb.a_2.g("securePolicy", inherit);
+        }
         this.locked = false;
         this.screenshotAllowed = flag1;
         this.debuggable = flag2;
@@ -70,6 +72,6 @@ public final class SecurePolicy {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.screenshotAllowed);
-        return Boolean.hashCode(false) + r.c_2.b(this.trusted, r.c_2.b(this.protectedContent, (this.mode.hashCode() + r.c_2.b(this.debuggable, r.c_2.b(this.screenshotAllowed, r.c_2.b(this.locked, hashCode * 31, 31), 31), 31)) * 31, 31), 31);
+        return Boolean.hashCode(false) + r.c_2.b(this.trusted, r.c_2.b(this.protectedContent, ((this.mode == null ? 0 : this.mode.hashCode()) + r.c_2.b(this.debuggable, r.c_2.b(this.screenshotAllowed, r.c_2.b(this.locked, hashCode * 31, 31), 31), 31)) * 31, 31), 31);
     }
 }
