@@ -22,7 +22,6 @@ public interface Composer extends j1.i_2 {
     /** end(isNode). */
     default void endGroup(boolean isNode) { if (isNode) { endNode(); } else { endReplaceableGroup(); } }
     /** end(isNode) (one call site closes its replaceable group under this name). */
-    default void setSkipping(boolean isNode) { endGroup(isNode); }
     default void end(boolean isNode) { endGroup(isNode); }
     default void endReplaceGroup(boolean isNode) { endGroup(isNode); }
     default void endReplaceableGroup(boolean isNode) { endGroup(isNode); }

@@ -324,7 +324,7 @@ public final class r_2 extends ArityLambda implements Function4 {
                             ComposableCache.rememberComposable(s0Var, 688687892, new ContentLambda(9, localeEntry)),
                             null, null, 0.0F, (u2.c0_2) labelStyle, null, new DispatchingTask(context, 21, localeEntry), s0Var,
                             384, 185);
-                    s0Var.setSkipping(false);
+                    s0Var.endReplaceableGroup();
                     return unit;
                 }
         }
