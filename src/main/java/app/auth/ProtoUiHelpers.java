@@ -44,7 +44,7 @@ import app.login2.ActionRouter;
 import screens.DeviceListCallbacks;
 import app.login2.FindByToggle;
 import app.login2.FormContentLambda;
-import app.login2.LoginScreen2;
+import app.login2.DeviceListContent;
 import app.login2.PrivacySettingsScreen;
 import app.login2.SwitchRowLambda;
 import app.login2.ToggleListLambda;
@@ -869,7 +869,7 @@ public abstract class ProtoUiHelpers {
         composerImpl.e0(1823582208);
         da.LocalizedStrings localizedStrings = new da.LocalizedStrings((Context) composerImpl.m(androidx.compose.ui.platform.q0_2.b));
         ua.b9_2.b(null, scanResult2 != null, true, null, x.e_2.m(composerImpl, 1758047277, new ModalContentLambda(localizedStrings, (f6.ScanResult2) scanResult2, onLoadingChange, onScanResultChange, changed, onRemove)), composerImpl, 24960, 9);
-        AppComponentKt.TitledScreen(localizedStrings.getString(R.string.t_devices_title, yd.r_2.H), androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 95, 7), null, 0, null, x.e_2.m(composerImpl, -1741211088, new LoginScreen2(loading, (je.Function1) onLoadingChange, changed, collection, (je.Function1) onScanResultChange, (je.Function1) onProductSelected, (je.Function0) onPrimaryAction, loggedIn, (je.Function0) onSecondaryAction, localizedStrings)), composerImpl, 196656, 28);
+        AppComponentKt.TitledScreen(localizedStrings.getString(R.string.t_devices_title, yd.r_2.H), androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 95, 7), null, 0, null, x.e_2.m(composerImpl, -1741211088, new DeviceListContent(loading, (je.Function1) onLoadingChange, changed, collection, (je.Function1) onScanResultChange, (je.Function1) onProductSelected, (je.Function0) onPrimaryAction, loggedIn, (je.Function0) onSecondaryAction, localizedStrings)), composerImpl, 196656, 28);
         j1.b2_2 recomposeScopeW = composerImpl.w();
         if (recomposeScopeW != null) {
             recomposeScopeW.c(new FormContentLambda(collection, (je.Function1) onProductSelected, onPrimaryAction, loggedIn, onSecondaryAction, scanResult2, loading, (je.Function1) onLoadingChange, (je.Function1) onScanResultChange, (je.Function1) onRemove, changed));

@@ -35,11 +35,11 @@ import xd.Unit;
 import java.util.Collection;
 
 /**
- * Content lambda for the second login screen. It holds a clickable box containing a lazy grid, an
- * overlay with the back action and an optional image button, and a trailing column. Loading state,
- * callbacks and flags are fixed per instance.
+ * Content lambda of the device list screen. It holds a clickable box containing a lazy grid, an
+ * overlay with the back action and, for a person who is not signed in, the log-in button, and a
+ * trailing column. Loading state, callbacks and flags are fixed per instance.
  */
-public final class LoginScreen2 extends Lambda implements Function3 {
+public final class DeviceListContent extends Lambda implements Function3 {
     public final boolean loading;
     public final Function1 onSubmit;
     public final int flags;
@@ -47,11 +47,11 @@ public final class LoginScreen2 extends Lambda implements Function3 {
     public final Function1 onSecondary;
     public final Function1 onTertiary;
     public final Function0 onBack;
-    public final boolean showImage;
+    public final boolean loggedIn;
     public final Function0 onAction;
     public final LocalizedStrings translator;
 
-    public LoginScreen2(boolean loading, Function1 onSubmit, int flags, Collection items, Function1 onSecondary, Function1 onTertiary, Function0 onBack, boolean showImage, Function0 onAction, LocalizedStrings translator) {
+    public DeviceListContent(boolean loading, Function1 onSubmit, int flags, Collection items, Function1 onSecondary, Function1 onTertiary, Function0 onBack, boolean loggedIn, Function0 onAction, LocalizedStrings translator) {
         super(3);
         this.loading = loading;
         this.onSubmit = onSubmit;
@@ -60,7 +60,7 @@ public final class LoginScreen2 extends Lambda implements Function3 {
         this.onSecondary = onSecondary;
         this.onTertiary = onTertiary;
         this.onBack = onBack;
-        this.showImage = showImage;
+        this.loggedIn = loggedIn;
         this.onAction = onAction;
         this.translator = translator;
     }
@@ -181,8 +181,8 @@ public final class LoginScreen2 extends Lambda implements Function3 {
             // Bits 7 to 9 of flags become bits 1 to 3 (mask 14); flags 0x380 gives 14.
             ChatScreens.showAddDeviceScreen(this.onBack, composerImpl, (changedFlags >> 6) & 14);
             composerImpl.d0(-1635065420);
-            // The image button is drawn only when showImage is false.
-            if (!this.showImage) {
+            // The log-in image button is drawn only when nobody is signed in.
+            if (!this.loggedIn) {
                 Modifier imageModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.ui.draw.a_2.g(boxScope.a(modifierCompanion, z6.n_2.i), x.e_2.z(R.drawable.img_login, composerImpl), null, s6.b_2.Z, 0.0f, null, 54), 70);
                 a1.e_2 defaultShape = a1.f_2.a;
                 a1.e_2 buttonShape = new a1.e_2(a0.g_2.a(100), a0.g_2.a(0), a0.g_2.a(0), a0.g_2.a(100));
