@@ -41,19 +41,23 @@ public final class AuthFormSubmitAction extends ke.h_2 implements je.a_2 {
     public final Object auxiliary;
     public final LocalizedStrings translator;
     public final Context context;
-    public final j1.j1_2 loading;
+    /**
+     * The form's enabled state (false while a request is out) for variants 0 to 2, the edited user
+     * for variant 3.
+     */
+    public final j1.j1_2 formState;
     /**
      * This is the navigation controller for variants 0 to 2 and the user state for variant 3.
      */
     public final Object extra;
 
-    public AuthFormSubmitAction(s1.w_2 userHolder, LocalizedStrings localizedStrings, AuthApi authApi, j1.j1_2 loadingState, UsersApi usersApi, Context context, j1.j1_2 userState) {
+    public AuthFormSubmitAction(s1.w_2 userHolder, LocalizedStrings localizedStrings, AuthApi authApi, j1.j1_2 editState, UsersApi usersApi, Context context, j1.j1_2 userState) {
         super(0, ke.j_2.class, "updateUser", "ProfileView$updateUser(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lcom/alretro/library/utils/Translator;Lcom/alretro/library/services/api/AuthService;Landroidx/compose/runtime/MutableState;Lcom/alretro/library/services/api/UserService;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = 3;
         this.formFields = userHolder;
         this.translator = localizedStrings;
         this.authService = authApi;
-        this.loading = loadingState;
+        this.formState = editState;
         this.auxiliary = usersApi;
         this.context = context;
         this.extra = userState;
@@ -63,7 +67,7 @@ public final class AuthFormSubmitAction extends ke.h_2 implements je.a_2 {
      * This differs from the forgot-password constructor only in the order of Context and the
      * loading state. The argument order alone decides the variant.
      */
-    public AuthFormSubmitAction(AuthApi authApi, s1.w_2 userHolder, s1.w_2 userHolder2, LocalizedStrings localizedStrings, Context context, j1.j1_2 loadingState, v4.c0_2 navController) {
+    public AuthFormSubmitAction(AuthApi authApi, s1.w_2 userHolder, s1.w_2 userHolder2, LocalizedStrings localizedStrings, Context context, j1.j1_2 enabledState, v4.c0_2 navController) {
         super(0, ke.j_2.class, "send", "SignupView$send(Lcom/alretro/library/services/api/AuthService;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lcom/alretro/library/utils/Translator;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/navigation/NavHostController;)V", 0);
         this.variant = 2;
         this.authService = authApi;
@@ -71,18 +75,18 @@ public final class AuthFormSubmitAction extends ke.h_2 implements je.a_2 {
         this.auxiliary = userHolder2;
         this.translator = localizedStrings;
         this.context = context;
-        this.loading = loadingState;
+        this.formState = enabledState;
         this.extra = navController;
     }
 
-    public AuthFormSubmitAction(AuthApi authApi, s1.w_2 userHolder, s1.w_2 userHolder2, LocalizedStrings localizedStrings, j1.j1_2 loadingState, Context context, v4.c0_2 navController) {
+    public AuthFormSubmitAction(AuthApi authApi, s1.w_2 userHolder, s1.w_2 userHolder2, LocalizedStrings localizedStrings, j1.j1_2 enabledState, Context context, v4.c0_2 navController) {
         super(0, ke.j_2.class, "send", "ForgotPasswordView$send(Lcom/alretro/library/services/api/AuthService;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lcom/alretro/library/utils/Translator;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/navigation/NavHostController;)V", 0);
         this.variant = 0;
         this.authService = authApi;
         this.formFields = userHolder;
         this.auxiliary = userHolder2;
         this.translator = localizedStrings;
-        this.loading = loadingState;
+        this.formState = enabledState;
         this.context = context;
         this.extra = navController;
     }
@@ -90,14 +94,14 @@ public final class AuthFormSubmitAction extends ke.h_2 implements je.a_2 {
     /**
      * A leading map argument, before AuthApi, selects the login variant.
      */
-    public AuthFormSubmitAction(s1.w_2 userHolder, AuthApi authApi, s1.w_2 userHolder2, LocalizedStrings localizedStrings, j1.j1_2 loadingState, Context context, v4.c0_2 navController) {
+    public AuthFormSubmitAction(s1.w_2 userHolder, AuthApi authApi, s1.w_2 userHolder2, LocalizedStrings localizedStrings, j1.j1_2 enabledState, Context context, v4.c0_2 navController) {
         super(0, ke.j_2.class, "doLogin", "LoginView$doLogin(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lcom/alretro/library/services/api/AuthService;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lcom/alretro/library/utils/Translator;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Landroidx/navigation/NavHostController;)V", 0);
         this.variant = 1;
         this.formFields = userHolder;
         this.authService = authApi;
         this.auxiliary = userHolder2;
         this.translator = localizedStrings;
-        this.loading = loadingState;
+        this.formState = enabledState;
         this.context = context;
         this.extra = navController;
     }
@@ -112,7 +116,7 @@ public final class AuthFormSubmitAction extends ke.h_2 implements je.a_2 {
                 Context ctx = this.context;
                 v4.c0_2 navController = (v4.c0_2) this.extra;
                 AuthApi authApi = this.authService;
-                j1.j1_2 loadingState = this.loading;
+                j1.j1_2 enabledState = this.formState;
 
                 // Errors are cleared first so each submit shows only this pass's messages. A
                 // request is sent only if the map ends empty.
@@ -187,13 +191,13 @@ public final class AuthFormSubmitAction extends ke.h_2 implements je.a_2 {
                     errors.put("pin", LocalizedStrings.translate(localizedStrings, R.string.t_field_required));
                 }
                 if (errors.isEmpty()) {
-                    loadingState.setValue(Boolean.FALSE);
+                    enabledState.setValue(Boolean.FALSE);
 
                     String email2 = (String) fields.get("email");
                     String password2 = (String) fields.get("password");
                     String pin = (String) fields.get("pin");
 
-                    ResultHandler onResult = new ResultHandler(ctx, localizedStrings, navController, loadingState, 0);
+                    ResultHandler onResult = new ResultHandler(ctx, localizedStrings, navController, enabledState, 0);
                     xd.g_2 emailPair = new xd.g_2("email", email2);
                     // The password is sent under "newPassword", while login uses "password". The
                     // body is {"email", "newPassword", "pin", "appId"}, with appId read from
@@ -222,7 +226,7 @@ public final class AuthFormSubmitAction extends ke.h_2 implements je.a_2 {
                 Context ctx = this.context;
                 LocalizedStrings localizedStrings = this.translator;
                 v4.c0_2 navController = (v4.c0_2) this.extra;
-                j1.j1_2 loading3 = this.loading;
+                j1.j1_2 enabledState = this.formState;
                 errors.clear();
                 CharSequence email3 = (CharSequence) fields.get("email");
                 if (email3 != null && !se.j_2.F(email3)) {
@@ -265,10 +269,10 @@ public final class AuthFormSubmitAction extends ke.h_2 implements je.a_2 {
                     // A missing rememberMe entry defaults to "false".
                     boolean rememberMe = se.j_2.c0((String) fields.getOrDefault("rememberMe", "false"));
 
-                    loading3.setValue(Boolean.FALSE);
+                    enabledState.setValue(Boolean.FALSE);
 
                     LoginResultHandler loginResponseHandler = new LoginResultHandler(rememberMe, ctx, navController,
-                            localizedStrings, fields, errors, loading3);
+                            localizedStrings, fields, errors, enabledState);
 
                     pairs[0] = new xd.g_2("email", email4);
                     pairs[1] = new xd.g_2("password", password5);
@@ -292,7 +296,7 @@ public final class AuthFormSubmitAction extends ke.h_2 implements je.a_2 {
                 Context ctx = this.context;
                 v4.c0_2 navController = (v4.c0_2) this.extra;
                 AuthApi authApi = this.authService;
-                j1.j1_2 loadingState = this.loading;
+                j1.j1_2 enabledState = this.formState;
 
                 errors.clear();
                 CharSequence username = (CharSequence) fields.get("username");
@@ -386,12 +390,12 @@ public final class AuthFormSubmitAction extends ke.h_2 implements je.a_2 {
                     // UsernameCheckHandler.
                     String checkUsername = (String) fields.getOrDefault("username", "");
                     UsernameCheckHandler usernameCheckCallback = new UsernameCheckHandler(errors, localizedStrings,
-                            authApi, fields, loadingState, ctx, navController, 1);
+                            authApi, fields, enabledState, ctx, navController, 1);
                     authApi.checkUsername(checkUsername, usernameCheckCallback);
                 }
                 // This is posted on every submit, whether or not validation passed. ToggleStateSetter
                 // runs on the main thread 5000 ms later either way.
-                new Handler(Looper.getMainLooper()).postDelayed(new ToggleStateSetter(loadingState, 0),
+                new Handler(Looper.getMainLooper()).postDelayed(new ToggleStateSetter(enabledState, 0),
                         5000L);
                 break;
             }
@@ -401,7 +405,7 @@ public final class AuthFormSubmitAction extends ke.h_2 implements je.a_2 {
                 Context ctx = this.context;
                 j1.j1_2 userStateHolder = (j1.j1_2) this.extra;
                 s1.w_2 fields = this.formFields;
-                j1.j1_2 editState = this.loading;
+                j1.j1_2 editState = this.formState;
                 // editState must hold a non-null User. A blank username puts the message into
                 // formFields under "username", and nothing is checked or saved.
                 if (se.j_2.F(((User) editState.getValue()).getUsername())) {

@@ -22,7 +22,7 @@ class LoginResultCallback(
     val resources: LocalizedStrings,
     val prefs: s1.w_2,
     val sessionPrefs: s1.w_2,
-    val loggedIn: j1.j1_2
+    val enabledState: j1.j1_2
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(a1: Any?, a2: Any?): Any? {
@@ -44,8 +44,8 @@ class LoginResultCallback(
             prefs.remove("password")
             sessionPrefs.remove("password")
         }
-        // Set in both branches, so it becomes true even when login fails.
-        loggedIn.value = true
+        // The form is enabled again in both branches, so a failed login can be retried.
+        enabledState.value = true
         return Unit
     }
 }

@@ -13,9 +13,9 @@ public final class LoginResultHandler extends ke.k_2 {
     public final LoginResultCallback callback;
 
     public LoginResultHandler(boolean rememberMe, Context context, v4.c0_2 navController, LocalizedStrings strings,
-            s1.w_2 fields, s1.w_2 errors, j1.j1_2 loading) {
+            s1.w_2 fields, s1.w_2 errors, j1.j1_2 enabledState) {
         super(2);
-        this.callback = new LoginResultCallback(rememberMe, context, navController, strings, fields, errors, loading);
+        this.callback = new LoginResultCallback(rememberMe, context, navController, strings, fields, errors, enabledState);
     }
 
     @Override

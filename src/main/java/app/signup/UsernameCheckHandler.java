@@ -26,19 +26,19 @@ public final class UsernameCheckHandler extends ke.k_2 {
     public final LocalizedStrings strings;
     public final AuthApi authApi;
     public final s1.w_2 fields;
-    public final j1.j1_2 loadingState;
+    public final j1.j1_2 enabledState;
     public final Context context;
     public final v4.c0_2 navController;
     public final int kind;
 
     public UsernameCheckHandler(s1.w_2 errors, LocalizedStrings strings, AuthApi authApi, s1.w_2 fields,
-            j1.j1_2 loadingState, Context context, v4.c0_2 navController, int kind) {
+            j1.j1_2 enabledState, Context context, v4.c0_2 navController, int kind) {
         super(1);
         this.errors = errors;
         this.strings = strings;
         this.authApi = authApi;
         this.fields = fields;
-        this.loadingState = loadingState;
+        this.enabledState = enabledState;
         this.context = context;
         this.navController = navController;
         this.kind = kind;
@@ -50,7 +50,7 @@ public final class UsernameCheckHandler extends ke.k_2 {
             errors.put("username", LocalizedStrings.translate(strings, R.string.t_username_unavailable));
             return kotlin.Unit.INSTANCE;
         }
-        loadingState.setValue(Boolean.FALSE);
+        enabledState.setValue(Boolean.FALSE);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("username", fields.get("username"));
         body.put("email", fields.get("email"));
@@ -65,7 +65,7 @@ public final class UsernameCheckHandler extends ke.k_2 {
             body.put("birthday", birthday);
         }
         body.put("appId", authApi.context.getString(R.string.client_id));
-        ResultHandler onResult = new ResultHandler(context, strings, navController, loadingState, 1);
+        ResultHandler onResult = new ResultHandler(context, strings, navController, enabledState, 1);
         ApiClient.postWithDefaults(authApi, ApiClient.buildUrlWithDefaults(authApi, "/register", null, 2),
                 JsonUtils.toJson2(body), new ResponseBridge(2, onResult), 8);
         return kotlin.Unit.INSTANCE;
