@@ -78,11 +78,6 @@ public class PathBuilder {
         return add('T', x, y);
     }
 
-    /** quadTo as the compiled files call it for the smooth form: (x1, y1) control point reflected. */
-    public PathBuilder smoothQuadTo(float x1, float y1, float x2, float y2) {
-        return add('S', x1, y1, x2, y2);
-    }
-
     public PathBuilder arcTo(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float x, float y) {
         return add('A', rx, ry, rotation, largeArc ? 1 : 0, sweep ? 1 : 0, x, y);
     }
