@@ -8,7 +8,7 @@ package q;
 
 import java.util.ArrayList;
 
-public class c_2 extends paths.PathBuilder {
+public class c_2 extends androidx.compose.ui.graphics.vector.PathBuilder {
     public final ArrayList a = (ArrayList) getNodes();
 
     public final void a() { close(); }

@@ -24,7 +24,7 @@ import lambdas.ArityLambda;
 
 import modifiers.Modifier;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import core.Unit;
 

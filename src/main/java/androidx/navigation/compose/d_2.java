@@ -79,7 +79,7 @@ import node.LayoutNodeFactory;
 import node.LocalsSetter;
 import node.NodeComposeKeys;
 
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import products.ScanResult2;
 import products.ThemePalette;

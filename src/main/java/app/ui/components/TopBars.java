@@ -17,7 +17,7 @@ public final class TopBars {
         if (icon == null) {
             vectors.ImageVectorBuilder image = new vectors.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack",
                     24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            paths.PathBuilder path = new paths.PathBuilder();
+            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.moveTo(20.0f, 11.0f);
             path.lineTo(7.83f, 11.0f);
             path.lineToRelative(5.59f, -5.59f);
