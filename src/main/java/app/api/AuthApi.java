@@ -23,7 +23,7 @@ public final class AuthApi extends ApiClient {
             jb.a_2.d(responseBody);
             session = (app.device.Session) com.alretro.library.utils.JsonUtils.fromJson2(app.device.Session.class, responseBody.m());
         } else if (responseBody != null && ((bf.LengthedResponseBody) responseBody).length > 0) {
-            com.google.gson.JsonElement codeElement = (com.google.gson.JsonElement) com.alretro.library.utils.JsonUtils.parseJsonObject(responseBody.m()).get("code");
+            com.google.gson.JsonElement codeElement = com.alretro.library.utils.JsonUtils.parseJsonObject(responseBody.m()).get("code");
             str = codeElement != null ? codeElement.getAsString() : null;
         }
         callback.F(session, str);

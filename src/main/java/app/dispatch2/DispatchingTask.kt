@@ -238,7 +238,7 @@ class DispatchingTask : ke.k_2, () -> Any? {
             15 -> {
                 // ParcelFileDescriptor.open throws if the file cannot be opened, so no renderer is
                 // stored in that case.
-                val descriptor = ParcelFileDescriptor.open(this.secondary as File, 268435456)
+                val descriptor = ParcelFileDescriptor.open(this.secondary as File, ParcelFileDescriptor.MODE_READ_ONLY)
                 val renderer = try {
                     PdfRenderer(descriptor)
                 } catch (e: Throwable) {
