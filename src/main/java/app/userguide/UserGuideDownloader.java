@@ -76,37 +76,37 @@ public final class UserGuideDownloader extends de.h_2 implements Function2 {
             // With no body, nothing is written and completionTask never runs; the method still
             // returns unit.
             try {
-            if (bodyStream != null) {
-                // Capacity is at least 8192, e.g. available() of 0 gives 8192 and 20000 gives
-                // 20000.
-                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, bodyStream.available()));
-                byte[] byteArray = new byte[8192];
-                while (true) {
-                    int read = bodyStream.read(byteArray);
-                    // Only a negative count ends the loop; a read of 0 appends nothing and reads
-                    // again.
-                    if (read < 0) {
-                        break;
+                if (bodyStream != null) {
+                    // Capacity is at least 8192, e.g. available() of 0 gives 8192 and 20000 gives
+                    // 20000.
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, bodyStream.available()));
+                    byte[] byteArray = new byte[8192];
+                    while (true) {
+                        int read = bodyStream.read(byteArray);
+                        // Only a negative count ends the loop; a read of 0 appends nothing and reads
+                        // again.
+                        if (read < 0) {
+                            break;
+                        }
+                        byteArrayOutputStream.write(byteArray, 0, read);
                     }
-                    byteArrayOutputStream.write(byteArray, 0, read);
-                }
-                // The whole body is held in memory, so the file gets a single write.
-                byteArray = byteArrayOutputStream.toByteArray();
-                Intrinsics.f("buffer.toByteArray()", byteArray);
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                try {
-                    fileOutputStream.write(byteArray);
-                } catch (Throwable th) {
+                    // The whole body is held in memory, so the file gets a single write.
+                    byteArray = byteArrayOutputStream.toByteArray();
+                    Intrinsics.f("buffer.toByteArray()", byteArray);
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        throw th;
-                    } finally {
-                        n1_2.a(fileOutputStream, th);
+                        fileOutputStream.write(byteArray);
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            n1_2.a(fileOutputStream, th);
+                        }
                     }
+                    n1_2.a(fileOutputStream, null);
+                    // Runs only after the bytes are written and the stream is closed.
+                    completionTask.execute();
                 }
-                n1_2.a(fileOutputStream, null);
-                // Runs only after the bytes are written and the stream is closed.
-                completionTask.execute();
-            }
             } finally {
                 if (bodyStream != null) {
                     bodyStream.close();
