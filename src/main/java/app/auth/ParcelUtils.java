@@ -1,6 +1,6 @@
 // The app's shared composables under the name some files use (app.auth.ParcelUtils). Written so far:
 // LabeledInputField, the app's labelled text field (its restart lambda is app.userguide.TextFieldContent);
-// SelectableItem, a classic-mode button (W2-DEV); ContentWrapper and createColorScheme, the classic screen's
+// SelectableItem, a classic-mode button; ContentWrapper and createColorScheme, the classic screen's
 // row and card style; ProductActions, a product's action panel.
 package app.auth;
 
@@ -43,7 +43,7 @@ public final class ParcelUtils {
     }
 
     /**
-     * A mode button of the classic screen (written by W2-DEV): shows the mode's image, is checked
+     * A mode button of the classic screen: shows the mode's image, is checked
      * while currentMode is this index, and a click calls onSelect with the index. Recomposes itself
      * with the same arguments.
      */

@@ -40,7 +40,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Devices (issue 11): toys added by their QR code through the camera, listed, kept and removed; a listed
+ * Devices: toys added by their QR code through the camera, listed, kept and removed; a listed
  * toy that is picked is found by the BLE scan and connected.
  */
 @RunWith(RobolectricTestRunner.class)

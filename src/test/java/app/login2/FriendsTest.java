@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.api.ApiStore;
 
-/** Friends (issue 8): two users registered on the API server replacement, each signed in from the start. */
+/** Friends: two users registered on the API server replacement, each signed in from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.api.ApiStore;
 
-/** Profile and settings (issue 7), signed in from the start, through the settings tab. */
+/** Profile and settings, signed in from the start, through the settings tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

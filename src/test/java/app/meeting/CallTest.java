@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Streaming meetings and calls (issue 10), from the start behind sign-in. The second participant is
+ * Streaming meetings and calls, from the start behind sign-in. The second participant is
  * driven through the Agora engine stand-in with a handler of its own (one activity per sandbox).
  */
 @RunWith(RobolectricTestRunner.class)

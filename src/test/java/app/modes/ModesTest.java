@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
-/** Control modes (issue 12): what a mode's input turns into on a Palpitation toy (Motor table MOTOR_1). */
+/** Control modes: what a mode's input turns into on a Palpitation toy (Motor table MOTOR_1). */
 @RunWith(RobolectricTestRunner.class)
 public class ModesTest {
 

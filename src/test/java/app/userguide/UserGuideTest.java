@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The user guide (issue 7): settings, About, the guide button; the served PDF's pages shown through PdfRenderer. */
+/** The user guide: settings, About, the guide button; the served PDF's pages shown through PdfRenderer. */
 @RunWith(RobolectricTestRunner.class)
 public class UserGuideTest {
 

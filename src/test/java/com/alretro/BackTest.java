@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** System back (issue 23): the screen before, in the app's NavHost and in one inside it; from the first screen the app closes. */
+/** System back: the screen before, in the app's NavHost and in one inside it; from the first screen the app closes. */
 @RunWith(RobolectricTestRunner.class)
 public class BackTest {
 

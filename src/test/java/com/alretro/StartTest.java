@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The start (issue 5): MainActivity under Robolectric and the first screen it composes. */
+/** The start: MainActivity under Robolectric and the first screen it composes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

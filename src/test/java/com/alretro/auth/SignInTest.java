@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 
 import server.api.ApiServer;
 
-/** Sign in and register (issue 6), from the e-mail form that the start's sign-in menu opens (issue 17). */
+/** Sign in and register, from the e-mail form that the start's sign-in menu opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private AppDriver app;
