@@ -217,10 +217,10 @@ public abstract class PatternUi {
             composerImpl.d0(511388516);
             boolean offsetOrSizeChanged = composerImpl.g(dragOffset) | composerImpl.g(size);
             Object offsetSizeHandler = composerImpl.F();
-            // m_2 is rebuilt only when dragOffset or size compares as changed, or nothing is
+            // PatternDragInput is rebuilt only when dragOffset or size compares as changed, or nothing is
             // stored yet.
             if (offsetOrSizeChanged || offsetSizeHandler == empty) {
-                offsetSizeHandler = new m_2(dragOffset, size, null);
+                offsetSizeHandler = new PatternDragInput(dragOffset, size, null);
                 composerImpl.q0(offsetSizeHandler);
             }
             composerImpl.u(false);
@@ -229,7 +229,7 @@ public abstract class PatternUi {
             boolean offsetOrDraggingChanged = composerImpl.g(dragOffset) | composerImpl.g(isDragging);
             Object offsetDragHandler = composerImpl.F();
             if (offsetOrDraggingChanged || offsetDragHandler == empty) {
-                offsetDragHandler = new n_2(dragOffset, isDragging, null);
+                offsetDragHandler = new PatternPressInput(dragOffset, isDragging, null);
                 composerImpl.q0(offsetDragHandler);
             }
             composerImpl.u(false);

@@ -3,14 +3,14 @@
 // and the end or cancel of a drag clears it (PatternDragEndHandler). The canvas size is the scope's size.
 package app.music;
 
-public final class m_2 extends de.SuspendLambda implements je.e_2 {
+public final class PatternDragInput extends de.SuspendLambda implements je.e_2 {
     public final j1.j1_2 dragOffset;
     public final j1.j1_2 size;
     public Object scope;
     public int label;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public m_2(j1.j1_2 dragOffset, j1.j1_2 size, be.Continuation completion) {
+    public PatternDragInput(j1.j1_2 dragOffset, j1.j1_2 size, be.Continuation completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.dragOffset = dragOffset;
         this.size = size;
@@ -18,14 +18,14 @@ public final class m_2 extends de.SuspendLambda implements je.e_2 {
 
     @Override
     public final be.Continuation create(Object value, be.Continuation completion) {
-        m_2 block = new m_2(dragOffset, size, completion);
+        PatternDragInput block = new PatternDragInput(dragOffset, size, completion);
         block.scope = value;
         return block;
     }
 
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
-        return ((m_2) create(pointerScope, (be.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PatternDragInput) create(pointerScope, (be.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,14 +2,14 @@
 // the finger position in dragOffset and marks isDragging, so the level is held while the finger rests.
 package app.music;
 
-public final class n_2 extends de.SuspendLambda implements je.e_2 {
+public final class PatternPressInput extends de.SuspendLambda implements je.e_2 {
     public final j1.j1_2 dragOffset;
     public final j1.j1_2 isDragging;
     public Object scope;
     public int label;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public n_2(j1.j1_2 dragOffset, j1.j1_2 isDragging, be.Continuation completion) {
+    public PatternPressInput(j1.j1_2 dragOffset, j1.j1_2 isDragging, be.Continuation completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.dragOffset = dragOffset;
         this.isDragging = isDragging;
@@ -17,14 +17,14 @@ public final class n_2 extends de.SuspendLambda implements je.e_2 {
 
     @Override
     public final be.Continuation create(Object value, be.Continuation completion) {
-        n_2 block = new n_2(dragOffset, isDragging, completion);
+        PatternPressInput block = new PatternPressInput(dragOffset, isDragging, completion);
         block.scope = value;
         return block;
     }
 
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
-        return ((n_2) create(pointerScope, (be.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PatternPressInput) create(pointerScope, (be.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
