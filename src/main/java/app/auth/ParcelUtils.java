@@ -86,17 +86,9 @@ public final class ParcelUtils {
             chain = androidx.compose.foundation.layout.PaddingKt.padding(chain,
                     (androidx.compose.foundation.layout.PaddingValues) contentPadding);
         }
-        java.util.List<Object> props = new java.util.ArrayList<>(java.util.Arrays.asList("role", "column"));
-        if (verticalArrangement != null) {
-            props.add("verticalArrangement");
-            props.add(verticalArrangement);
-        }
-        if (horizontalAlignment != null) {
-            props.add("horizontalAlignment");
-            props.add(horizontalAlignment);
-        }
         androidx.compose.foundation.internal.Emit.node(c, 1341605231, chain,
-                androidx.compose.foundation.internal.Emit.props(props.toArray()),
+                androidx.compose.foundation.internal.Emit.props("role", "column", "verticalArrangement",
+                        verticalArrangement, "horizontalAlignment", horizontalAlignment),
                 c2 -> androidx.compose.foundation.internal.Emit.invoke(content, c2,
                         androidx.compose.foundation.internal.Scopes.ANY));
     }
