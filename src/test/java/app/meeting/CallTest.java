@@ -126,14 +126,15 @@ public class CallTest {
     @Test
     public void aFriendCallIsRungAcceptedAndHungUpTwiceThenDeclined() throws Exception {
         JsonObject alice = register("ringer");
-        JsonObject bob = register("ringee");
+        // The callee's name holds a slash: the friend's data travels in the call's route.
+        JsonObject bob = register("ring/ee");
         befriend(alice, bob);
         io.socket.client.Socket bobSocket = socketOf(bob);
         List<Object> rings = new java.util.concurrent.CopyOnWriteArrayList<>();
         bobSocket.on("incomingCall", args -> rings.add(args[0]));
         AppDriver app = startAs(alice);
         app.click("Mode friends title");
-        app.waitFor("ringee", 5000);
+        app.waitFor("ring/ee", 5000);
         // Two calls in one run: each joins its channel and leaves it on hang up.
         for (int call = 1; call <= 2; call++) {
             app.click("video");
@@ -147,7 +148,7 @@ public class CallTest {
             bobSocket.emit("answer", answer);
             app.waitUntil(root -> !withImage(app, R.drawable.btn_mic).isEmpty(), 5000, "the call");
             List<Integer> bobSees = joinAsOther(bob, channel);
-            app.waitFor("ringee", 5000);
+            app.waitFor("ring/ee", 5000);
             app.idle();
             assertEquals(List.of(id(alice)), bobSees);
 
@@ -158,7 +159,7 @@ public class CallTest {
             app.waitFor("PALPITATION", 5000);
             app.gesture("Palpitation", "onTap");
             app.click("Mode friends title");
-            app.waitFor("ringee", 5000);
+            app.waitFor("ring/ee", 5000);
         }
         // Declined: the "Hang up" dialog's Confirm goes back to the friends list.
         app.click("video");
@@ -168,26 +169,7 @@ public class CallTest {
         bobSocket.emit("answer", new org.json.JSONObject().put("caller", id(alice)).put("action", "reject"));
         AlertDialog dialog = app.waitForDialog("the hang-up dialog", d -> "Hang up".contentEquals(d.getTitle()));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        app.waitUntil(root -> root.findByText("Call") == null && root.findByText("ringee") != null, 5000, "the friends list");
-        bobSocket.disconnect();
-    }
-
-    /** A friend whose name holds a slash is called like any other: the friend's data travels in the call's route. */
-    @Test
-    public void aFriendWhoseNameHoldsASlashIsCalled() throws Exception {
-        JsonObject alice = register("slasher");
-        JsonObject bob = register("tom/jerry");
-        befriend(alice, bob);
-        io.socket.client.Socket bobSocket = socketOf(bob);
-        List<Object> rings = new java.util.concurrent.CopyOnWriteArrayList<>();
-        bobSocket.on("incomingCall", args -> rings.add(args[0]));
-        AppDriver app = startAs(alice);
-        app.click("Mode friends title");
-        app.waitFor("tom/jerry", 5000);
-        app.click("video");
-        app.click("Confirm");
-        app.waitFor("Call", 5000);
-        assertEquals(id(alice), nextRing(rings, 1).getJSONObject("caller").getInt("id"));
+        app.waitUntil(root -> root.findByText("Call") == null && root.findByText("ring/ee") != null, 5000, "the friends list");
         bobSocket.disconnect();
     }
 
