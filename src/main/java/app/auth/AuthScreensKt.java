@@ -862,7 +862,7 @@ public abstract class AuthScreensKt {
                 ComposableCache.composableLambda(composerImpl, -1281275010, new LoginFormContent(fields, strings,
                         extraFields, onFieldChange, changed, firstChecked, onFirstCheckedChange, secondChecked,
                         onSecondCheckedChange, changed1, canSubmit, (functions.ActionCallback) onSendPin,
-                        (functions.ActionCallback) onSubmit, keyboard)),
+                        (functions.ActionCallback) onSubmit, keyboard, active)),
                 composerImpl, 197040, 25);
         RecomposeScope scope = composerImpl.w();
         if (scope != null) {

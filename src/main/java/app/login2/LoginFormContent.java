@@ -113,6 +113,8 @@ public final class LoginFormContent extends ArityLambda implements Function3 {
     public final ActionCallback onPinChange;
     public final ActionCallback onSubmit;
     public final i2_2 theme;
+    /** False while the sign-up request is out: the confirm button is then disabled. */
+    public final boolean active;
 
     public LoginFormContent(
             Map values,
@@ -128,7 +130,8 @@ public final class LoginFormContent extends ArityLambda implements Function3 {
             boolean showPin,
             ActionCallback onPinChange,
             ActionCallback onSubmit,
-            i2_2 theme) {
+            i2_2 theme,
+            boolean active) {
         super(3);
         this.values = values;
         this.strings = strings;
@@ -144,6 +147,7 @@ public final class LoginFormContent extends ArityLambda implements Function3 {
         this.onPinChange = onPinChange;
         this.onSubmit = onSubmit;
         this.theme = theme;
+        this.active = active;
     }
 
     /**
@@ -507,14 +511,14 @@ public final class LoginFormContent extends ArityLambda implements Function3 {
                     null,
                     null,
                     null,
-                    false,
+                    active,
                     0.0f,
                     btnTs,
                     null,
                     onSubmitLocal,
                     c2,
                     0, submitMask & 896,
-                    3062);
+                    2806);
 
             androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.a_2.s(companion, 0.0f, 0.0f, 0.0f, logoHeight, 7), c2, 6);

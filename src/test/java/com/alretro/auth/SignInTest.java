@@ -5,9 +5,18 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.AlertDialog;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import com.alretro.host.AppDriver;
 import com.alretro.library.utils.JsonUtils;
 import com.alretro.library.utils.SessionHolder;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,6 +119,53 @@ public class SignInTest {
         fillSignUp("free", "Secret12!", "Secret12!", "000000");
         app.click("Confirm");
         closeDialog("Invalid token");
+
+        // While the register request is out, Confirm is off, and it is on again once the answer came.
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer api = slowRegisterServer(answer);
+        try {
+            app.click("Confirm");
+            app.waitUntil(root -> Boolean.FALSE.equals(button(root, "Confirm").props.get("enabled")), 5000, "Confirm off");
+            answer.countDown();
+            closeDialog("Invalid token");
+            app.waitUntil(root -> Boolean.TRUE.equals(button(root, "Confirm").props.get("enabled")), 5000, "Confirm on");
+        } finally {
+            api.stop(0);
+            server.Servers.startAll();
+        }
+    }
+
+    /** The button that holds the text. */
+    private static LayoutNode button(LayoutNode root, String text) {
+        LayoutNode node = root.findByText(text);
+        while (!"button".equals(node.props.get("role"))) node = node.parent;
+        return node;
+    }
+
+    /**
+     * Takes the API server's place at api_url: every username is free, and a register request is answered,
+     * as a wrong PIN, only once answer counts down.
+     */
+    private static HttpServer slowRegisterServer(CountDownLatch answer) throws Exception {
+        server.Servers.stopAll();
+        URI url = URI.create(RuntimeEnvironment.getApplication().getString(com.alretro.connect.R.string.api_url));
+        HttpServer api = HttpServer.create(new InetSocketAddress(url.getHost(), url.getPort()), 0);
+        api.setExecutor(Executors.newCachedThreadPool());
+        api.createContext("/", exchange -> {
+            boolean register = exchange.getRequestURI().getPath().endsWith("/register");
+            try {
+                if (register) answer.await();
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
+            byte[] body = (register ? "{\"code\":\"ERROR_TOKEN_INVALID\"}" : "{\"available\":true}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(register ? 400 : 200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        api.start();
+        return api;
     }
 
     @Test
