@@ -157,7 +157,10 @@ public class DevicesTest {
         app.waitFor(context().getString(R.string.t_hint_scan_device), 2000);
     }
 
-    /** The camera shows a QR code of text: one YUV_420_888 frame whose luminance holds it. */
+    /**
+     * The camera shows a QR code of text: one YUV_420_888 frame whose luminance holds it. As a camera
+     * image does, it refuses to hand out its planes once closed.
+     */
     private static boolean show(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
         ByteBuffer luminance = ByteBuffer.allocate(200 * 200);
@@ -172,15 +175,28 @@ public class DevicesTest {
             public ByteBuffer getBuffer() { return luminance; }
         };
         Image image = new Image() {
+            volatile boolean closed;
             public int getFormat() { return ImageFormat.YUV_420_888; }
             public int getWidth() { return 200; }
             public int getHeight() { return 200; }
             public long getTimestamp() { return 0; }
             public int getTransform() { return 0; }
             public int getScalingMode() { return 0; }
-            public Image.Plane[] getPlanes() { return new Image.Plane[] {plane}; }
-            public void close() { }
+            public Image.Plane[] getPlanes() {
+                if (closed) throw new IllegalStateException("Image is already closed");
+                return new Image.Plane[] {plane};
+            }
+            public void close() { closed = true; }
         };
+        // The detector's one worker is still busy for a moment (as with an earlier frame), so detection
+        // starts after the analyzer has handed the frame on.
+        app.mlkit.WorkerExecutor.INSTANCE.execute(() -> {
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
         return c_2.f.deliver(new FrameProxy(image, new ImageInfo(0, 0)));
     }
 }

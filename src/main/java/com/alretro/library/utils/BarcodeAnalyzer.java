@@ -63,7 +63,7 @@ public final class BarcodeAnalyzer implements ImageAnalyzer {
     }
 
     /**
-     * The frame proxy is always closed at the end, including when it carries no image.
+     * The frame proxy is closed when its detection ends, or at once when it carries no image.
      */
     @Override
     public void analyze(FrameProxy imageProxy) {
@@ -244,9 +244,12 @@ public final class BarcodeAnalyzer implements ImageAnalyzer {
             resultTask.getClass();
             // Only successes reach the listener, and always on the main thread.
             resultTask.addSuccessListener(ResultExecutors.MAIN_THREAD, successListener);
+            // Detection may still read the frame's image until it ends, so the frame is closed then.
+            resultTask.addSuccessListener(ResultExecutors.MAIN_THREAD, value -> imageProxy.close());
+            resultTask.addOnFailure(ResultExecutors.MAIN_THREAD, e -> imageProxy.close());
+        } else {
+            imageProxy.close();
         }
-
-        imageProxy.close();
     }
 
 }
