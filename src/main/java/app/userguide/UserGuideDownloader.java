@@ -3,6 +3,7 @@ package app.userguide;
 import app.auth.n1_2;
 import app.dispatch2.DispatchingTask;
 
+import bf.HttpResponse;
 import bf.ResponseBody;
 import bf.c0_2;
 import bf.v_2;
@@ -68,15 +69,16 @@ public final class UserGuideDownloader extends de.h_2 implements Function2 {
             y_2 requestBuilder = new y_2();
             requestBuilder.g(url);
             requestBuilder.a("Content-Type", "application/json");
-            ResponseBody responseBody = httpClient.a(requestBuilder.b()).f().Z;
+            HttpResponse response = httpClient.a(requestBuilder.b()).f();
+            ResponseBody responseBody = response.Z;
             pf.f_2 bodyStream = null;
             if (responseBody != null) {
                 bodyStream = ((c0_2) responseBody).M.P();
             }
-            // With no body, nothing is written and completionTask never runs; the method still
-            // returns unit.
+            // With no body, or an error status (whose body is no PDF), nothing is written and
+            // completionTask never runs; the method still returns unit.
             try {
-                if (bodyStream != null) {
+                if (bodyStream != null && response.isSuccessful()) {
                     // Capacity is at least 8192, e.g. available() of 0 gives 8192 and 20000 gives
                     // 20000.
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, bodyStream.available()));
